@@ -14,7 +14,7 @@ public interface AaTageBuchZahlUpdateDocument extends org.apache.xmlbeans.XmlObj
      * nested type below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatebd77doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdate0612doctype");
     
     /**
      * Gets the "AaTageBuchZahlUpdate" element
@@ -45,7 +45,7 @@ public interface AaTageBuchZahlUpdateDocument extends org.apache.xmlbeans.XmlObj
          * getter cannot show that it is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdated72aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdate1fc5elemtype");
         
         /**
          * Gets the "sKey" element

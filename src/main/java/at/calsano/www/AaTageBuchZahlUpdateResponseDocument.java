@@ -13,7 +13,7 @@ public interface AaTageBuchZahlUpdateResponseDocument extends org.apache.xmlbean
      * schema resources being on that loader's path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdateresponseb7f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdateresponse0091doctype");
     
     /**
      * Gets the "AaTageBuchZahlUpdateResponse" element
@@ -43,7 +43,7 @@ public interface AaTageBuchZahlUpdateResponseDocument extends org.apache.xmlbean
          * what the getter returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdateresponse154aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AaTageBuchZahlUpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdateresponse5de5elemtype");
         
         /**
          * Gets the "AaTageBuchZahlUpdateResult" element

@@ -24,7 +24,7 @@ public interface AaTageBuchZahlUpdateXXDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AaTageBuchZahlUpdateXXDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexxa677doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexx9ef2doctype");
     
     /**
      * Gets the "AaTageBuchZahlUpdateXX" element
@@ -57,7 +57,7 @@ public interface AaTageBuchZahlUpdateXXDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 AaTageBuchZahlUpdateXX.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexxaaaaelemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexx8f45elemtype");
         
         /**
          * Gets the "sUser" element

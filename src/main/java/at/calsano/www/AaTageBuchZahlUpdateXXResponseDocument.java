@@ -23,7 +23,7 @@ public interface AaTageBuchZahlUpdateXXResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AaTageBuchZahlUpdateXXResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexxresponsea0f6doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexxresponseb971doctype");
     
     /**
      * Gets the "AaTageBuchZahlUpdateXXResponse" element
@@ -54,7 +54,7 @@ public interface AaTageBuchZahlUpdateXXResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 AaTageBuchZahlUpdateXXResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexxresponse048aelemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("aatagebuchzahlupdatexxresponsec925elemtype");
         
         /**
          * Gets the "AaTageBuchZahlUpdateXXResult" element

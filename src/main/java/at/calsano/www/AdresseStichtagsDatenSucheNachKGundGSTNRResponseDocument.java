@@ -14,7 +14,7 @@ public interface AdresseStichtagsDatenSucheNachKGundGSTNRResponseDocument extend
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachKGundGSTNRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachkgundgstnrresponse75a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachKGundGSTNRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachkgundgstnrresponsebe3edoctype");
     
     /**
      * Gets the AdresseStichtagsDatenSucheNachKGundGSTNRResponse element
@@ -45,7 +45,7 @@ public interface AdresseStichtagsDatenSucheNachKGundGSTNRResponseDocument extend
          * so both must ship together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachKGundGSTNRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachkgundgstnrresponse30aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachKGundGSTNRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachkgundgstnrresponse7945elemtype");
         
         /**
          * Gets the AdresseStichtagsDatenSucheNachKGundGSTNRResult element

@@ -14,7 +14,7 @@ public interface AdresseStichtagsDatenSucheNachOrtUndStrasseDocument extends Xml
      * and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachOrtUndStrasseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasse2432doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachOrtUndStrasseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasse6ccddoctype");
     
     /**
      * Gets the "AdresseStichtagsDatenSucheNachOrtUndStrasse" element
@@ -46,7 +46,7 @@ public interface AdresseStichtagsDatenSucheNachOrtUndStrasseDocument extends Xml
          * string keeps it with no text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachOrtUndStrasse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasse4df8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachOrtUndStrasse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasse9693elemtype");
         
         /**
          * Gets the "sUser" element

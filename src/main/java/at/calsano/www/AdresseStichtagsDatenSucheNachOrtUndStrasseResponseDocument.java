@@ -19,7 +19,7 @@ public interface AdresseStichtagsDatenSucheNachOrtUndStrasseResponseDocument ext
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AdresseStichtagsDatenSucheNachOrtUndStrasseResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasseresponse33b1doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasseresponse7c4cdoctype");
     
     /**
      * Returns the single root element of this document. The returned object is a view into this
@@ -50,7 +50,7 @@ public interface AdresseStichtagsDatenSucheNachOrtUndStrasseResponseDocument ext
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 AdresseStichtagsDatenSucheNachOrtUndStrasseResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasseresponsec2b6elemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachortundstrasseresponse0b51elemtype");
         
         /**
          * Gets the "AdresseStichtagsDatenSucheNachOrtUndStrasseResult" element

@@ -19,7 +19,7 @@ public interface AdresseStichtagsDatenSucheNachPositionDocument extends org.apac
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AdresseStichtagsDatenSucheNachPositionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachposition43d8doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachposition8c73doctype");
     
     /**
      * Returns the single root element of this document, as a view into it; changes made through
@@ -54,7 +54,7 @@ public interface AdresseStichtagsDatenSucheNachPositionDocument extends org.apac
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 AdresseStichtagsDatenSucheNachPosition.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachposition07caelemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachposition5065elemtype");
         
         /**
          * Gets the "sUser" element

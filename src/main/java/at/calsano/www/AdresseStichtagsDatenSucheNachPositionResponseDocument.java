@@ -10,7 +10,7 @@ public interface AdresseStichtagsDatenSucheNachPositionResponseDocument extends 
      * This static object can be used to create XmlObject instances
      * of this type or validate XML data against this type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachPositionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachpositionresponse4d57doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachPositionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachpositionresponse95f2doctype");
     
     /**
      * Gets the "AdresseStichtagsDatenSucheNachPositionResponse" element
@@ -38,7 +38,7 @@ public interface AdresseStichtagsDatenSucheNachPositionResponseDocument extends 
          * This static object can be used to create XmlObject instances
          * of this type or validate XML data against this type.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachPositionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachpositionresponse30aaelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdresseStichtagsDatenSucheNachPositionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressestichtagsdatensuchenachpositionresponse7945elemtype");
         
         /**
          * Gets the "AdresseStichtagsDatenSucheNachPositionResult" element

@@ -10,7 +10,7 @@ public interface AdressenKgGstDocument extends XmlObject {
      * This static object can be used to create XmlObject instances
      * of this type or validate XML data against this type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenKgGstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenkggst3593doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenKgGstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenkggst7e2edoctype");
     
     /**
      * Gets the "AdressenKgGst" element

@@ -8,7 +8,7 @@ public interface AdressenMitGst extends org.apache.xmlbeans.XmlObject
      * path, or every factory method below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenmitgst37eftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenmitgst808atype");
     
     /**
      * Data is optional, and this returns null when the element is absent. Check isSetData first

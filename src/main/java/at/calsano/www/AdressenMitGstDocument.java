@@ -8,7 +8,7 @@ public interface AdressenMitGstDocument extends org.apache.xmlbeans.XmlObject
      * name, so they must be loaded from the same class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenmitgstc3dfdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenMitGstDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenmitgst0c7adoctype");
     
     /**
      * Returns null while the document has no root element yet, as right after Factory.newInstance.

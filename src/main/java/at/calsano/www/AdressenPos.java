@@ -8,7 +8,7 @@ public interface AdressenPos extends org.apache.xmlbeans.XmlObject
      * parse anything.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenposec3btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenpos34d6type");
     
     /**
      * Data is optional and is null when absent. It has the same ArrayOfAdresseMitGst type as in

@@ -8,7 +8,7 @@ public interface AdressenPosDocument extends org.apache.xmlbeans.XmlObject
      * system name and must be loadable together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenpos664bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdressenPosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("adressenposaee6doctype");
     
     /**
      * Null while no root element exists, for instance on a document fresh from

@@ -31,7 +31,7 @@ public interface ArrayOfAdresseMitGst extends XmlObject {
      * accessors exist alongside the usual get, set, insert and remove methods.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAdresseMitGst.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofadressemitgst0fcftype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofadressemitgst586atype");
 
     /**
      * Gets array of all "AdresseMitGst" elements.

@@ -31,7 +31,7 @@ public interface ArrayOfAuszugsTypenStatus extends XmlObject {
      * elements.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAuszugsTypenStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofauszugstypenstatusd320type");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofauszugstypenstatus1bbbtype");
 
     /**
      * Gets array of all "AuszugsTypenStatus" elements.

@@ -31,7 +31,7 @@ public interface ArrayOfAuszugsTypenStatusDocument extends XmlObject {
      * type system reached through this interface's class loader. All factory methods below use it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAuszugsTypenStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofauszugstypenstatus7130doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofauszugstypenstatusb9cbdoctype");
 
     /**
      * Gets the "ArrayOfAuszugsTypenStatus" element

@@ -29,7 +29,7 @@ public interface ArrayOfDateiRet extends XmlObject {
      * below passes this handle, so that type system has to be on the same class path as this
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfDateiRet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofdateiretc47atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfDateiRet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofdateiret0d15type");
 
     /**
      * Gets array of all "DateiRet" elements

@@ -28,7 +28,7 @@ public interface ArrayOfDateiRetDocument extends XmlObject {
      * separate from ArrayOfDateiRet.type, which describes only that element's content. Both
      * handles come from the same type system name, so they have to stay in step.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfDateiRetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofdateiretb68adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfDateiRetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofdateiretff25doctype");
 
     /**
      * Gets the "ArrayOfDateiRet" element

@@ -31,7 +31,7 @@ public interface ArrayOfDecimal extends XmlObject {
      * BigDecimal accessors convert each element's text, while the xget and xset accessors work on
      * the XmlDecimal values themselves.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofdecimal469dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofdecimal8f38type");
 
     /**
      * Gets array of all "decimal" elements

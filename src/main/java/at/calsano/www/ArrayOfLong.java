@@ -14,7 +14,7 @@ public interface ArrayOfLong extends org.apache.xmlbeans.XmlObject
      * interface cannot be initialized and every later use of ArrayOfLong fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayoflongd5e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayoflong1e7ftype");
     
     /**
      * Gets array of all "long" elements

@@ -13,7 +13,7 @@ public interface ArrayOfObjekt extends org.apache.xmlbeans.XmlObject
      * resources or an unknown handle leave the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfObjekt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofobjekt1389type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfObjekt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofobjekt5c24type");
     
     /**
      * Gets array of all "Objekt" elements

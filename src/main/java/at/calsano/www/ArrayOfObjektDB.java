@@ -13,7 +13,7 @@ public interface ArrayOfObjektDB extends org.apache.xmlbeans.XmlObject
      * unmatched handle makes the interface fail to initialize, and every later use fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfObjektDB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofobjektdb74cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfObjektDB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofobjektdbbd66type");
     
     /**
      * Gets array of all "ObjektDB" elements

@@ -27,7 +27,7 @@ public interface ArrayOfObjektDBD extends XmlObject
      * against this type. ArrayOfOrdner and ArrayOfResultStatus name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ArrayOfObjektDBD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofobjektdbd6e7ftype");
+      XmlBeans.typeSystemForClassLoader(ArrayOfObjektDBD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofobjektdbdb71atype");
     
     /**
      * Gets array of all ObjektDBD elements

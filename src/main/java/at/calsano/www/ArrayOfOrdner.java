@@ -28,7 +28,7 @@ public interface ArrayOfOrdner extends XmlObject
      * ArrayOfObjektDBD and ArrayOfResultStatus.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ArrayOfOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofordner2546type");
+      XmlBeans.typeSystemForClassLoader(ArrayOfOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofordner6de1type");
     
     /**
      * Gets array of all Ordner elements

@@ -28,7 +28,7 @@ public interface ArrayOfResultStatus extends XmlObject
      * ArrayOfResultStatus. ArrayOfObjektDBD and ArrayOfOrdner name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ArrayOfResultStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofresultstatus7791type");
+      XmlBeans.typeSystemForClassLoader(ArrayOfResultStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("arrayofresultstatusc02ctype");
     
     /**
      * Gets array of all ResultStatus elements

@@ -31,7 +31,7 @@ public interface ArrayOfResultStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfResultStatusDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                    "arrayofresultstatuse1a1doctype");
+                    "arrayofresultstatus2a3cdoctype");
 
     /**
      * Gets the contained ArrayOfResultStatus element.

@@ -25,7 +25,7 @@ public interface AuszugsTypenStatus extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuszugsTypenStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                    "auszugstypenstatus925etype");
+                    "auszugstypenstatusdaf9type");
 
     /**
      * Gets the "lParameter" element

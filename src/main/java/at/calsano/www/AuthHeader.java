@@ -25,7 +25,7 @@ public interface AuthHeader extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuthHeader.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                    "authheaderb069type");
+                    "authheaderf904type");
 
     /**
      * The user name

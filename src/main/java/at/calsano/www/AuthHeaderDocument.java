@@ -24,7 +24,7 @@ public interface AuthHeaderDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuthHeaderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                    "authheaderb459doctype");
+                    "authheaderfcf4doctype");
 
     /**
      * Gets the contained AuthHeader element.

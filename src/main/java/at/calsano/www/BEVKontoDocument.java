@@ -16,7 +16,7 @@ public interface BEVKontoDocument extends org.apache.xmlbeans.XmlObject
      * initialize this interface.
      */
     SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKontoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkonto711cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKontoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontob9b7doctype");
 
     /**
      * Gets the "BEVKonto" element
@@ -47,7 +47,7 @@ public interface BEVKontoDocument extends org.apache.xmlbeans.XmlObject
          * getters.
          */
         SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKonto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkonto590aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKonto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontoa1a5elemtype");
 
         /**
          * Gets the "s_user" element

@@ -17,7 +17,7 @@ public interface BEVKontoRes extends org.apache.xmlbeans.XmlObject
      * missing; xgetBevKonto returns the XmlBoolean object instead.
      */
     SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKontoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontores97c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKontoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontorese05dtype");
 
     /**
      * Gets the "status" element

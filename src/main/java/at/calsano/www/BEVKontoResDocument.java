@@ -16,7 +16,7 @@ public interface BEVKontoResDocument extends org.apache.xmlbeans.XmlObject
      * in that type system, or initializing this interface fails.
      */
     SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKontoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontores11d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVKontoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontores5a6ddoctype");
 
     /**
      * Gets the "BEVKontoRes" element

@@ -21,7 +21,7 @@ public interface BEVKontoResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BEVKontoResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontoresponsef69bdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontoresponse3f36doctype");
     
     /**
      * Gets the "BEVKontoResponse" element
@@ -50,7 +50,7 @@ public interface BEVKontoResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BEVKontoResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontoresponsef5aaelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevkontoresponse3e45elemtype");
         
         /**
          * Gets the "BEVKontoResult" element

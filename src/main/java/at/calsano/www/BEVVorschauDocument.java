@@ -21,7 +21,7 @@ public interface BEVVorschauDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BEVVorschauDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschaue64fdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschau2eeadoctype");
     
     /**
      * Gets the "BEVVorschau" element
@@ -52,7 +52,7 @@ public interface BEVVorschauDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BEVVorschau.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschau3e2aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschau86c5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -16,7 +16,7 @@ public interface BEVVorschauImageInfo extends org.apache.xmlbeans.XmlObject
      * path, all of them fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauImageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauimageinfo31bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauImageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauimageinfo7a56type");
     
     /**
      * Gets the "DBreitengrad" element

@@ -14,7 +14,7 @@ public interface BEVVorschauImageInfoRes extends org.apache.xmlbeans.XmlObject
      * that type instead, and the cast to this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauImageInfoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauimageinfores98d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauImageInfoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauimageinforese16etype");
     
     /**
      * Gets the "status" element

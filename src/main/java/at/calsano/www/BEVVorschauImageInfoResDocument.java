@@ -13,7 +13,7 @@ public interface BEVVorschauImageInfoResDocument extends org.apache.xmlbeans.Xml
      * element's content. Swapping the two changes which input the Factory accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauImageInfoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauimageinfores7ae3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauImageInfoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauimageinforesc37edoctype");
     
     /**
      * Gets the "BEVVorschauImageInfoRes" element

@@ -14,7 +14,7 @@ public interface BEVVorschauResponseDocument extends org.apache.xmlbeans.XmlObje
      * the error surfaces as an ExceptionInInitializerError on first use of any member.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauresponse88cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauresponsed169doctype");
     
     /**
      * Gets the "BEVVorschauResponse" element
@@ -45,7 +45,7 @@ public interface BEVVorschauResponseDocument extends org.apache.xmlbeans.XmlObje
          * callers have to check for that.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauresponse054aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVVorschauResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevvorschauresponse4de5elemtype");
         
         /**
          * Gets the "BEVVorschauResult" element

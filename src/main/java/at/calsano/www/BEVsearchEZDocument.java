@@ -13,7 +13,7 @@ public interface BEVsearchEZDocument extends org.apache.xmlbeans.XmlObject
      * surfaces as an ExceptionInInitializerError on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchezc630doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchez0ecbdoctype");
     
     /**
      * Gets the "BEVsearchEZ" element
@@ -45,7 +45,7 @@ public interface BEVsearchEZDocument extends org.apache.xmlbeans.XmlObject
          * serialized form of the request, including toString output.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchez1174elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchez5a0felemtype");
         
         /**
          * Gets the "sUser" element

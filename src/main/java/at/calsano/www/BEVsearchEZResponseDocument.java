@@ -13,7 +13,7 @@ public interface BEVsearchEZResponseDocument extends org.apache.xmlbeans.XmlObje
      * surfaces as an ExceptionInInitializerError on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchezresponsef7afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchezresponse404adoctype");
     
     /**
      * Gets the "BEVsearchEZResponse" element
@@ -43,7 +43,7 @@ public interface BEVsearchEZResponseDocument extends org.apache.xmlbeans.XmlObje
          * return null for a parsed response that lacks it, and callers have to check for that.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchezresponsea832elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchEZResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchezresponsef0cdelemtype");
         
         /**
          * Gets the "BEVsearchEZResult" element

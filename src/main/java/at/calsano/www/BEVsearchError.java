@@ -14,7 +14,7 @@ public interface BEVsearchError extends XmlObject
      * including every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearcherror9171type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearcherrorda0ctype");
     
     /**
      * Gets the "sErrorCategory" element

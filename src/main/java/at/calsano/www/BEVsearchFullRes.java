@@ -13,7 +13,7 @@ public interface BEVsearchFullRes extends XmlObject
      * so every Factory method fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchFullRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchfullresf548type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchFullRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchfullres3de3type");
     
     /**
      * Gets the "Status" element

@@ -13,7 +13,7 @@ public interface BEVsearchFullResDocument extends XmlObject
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchFullResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchfullres4538doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchFullResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchfullres8dd3doctype");
     
     /**
      * Gets the "BEVsearchFullRes" element

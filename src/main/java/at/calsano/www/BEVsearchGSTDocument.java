@@ -13,7 +13,7 @@ public interface BEVsearchGSTDocument extends org.apache.xmlbeans.XmlObject
      * changing the type-system name or the handle changes what they build and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGSTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgstc2e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGSTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgst0b7cdoctype");
     
     /**
      * Gets the "BEVsearchGST" element
@@ -43,7 +43,7 @@ public interface BEVsearchGSTDocument extends org.apache.xmlbeans.XmlObject
          * string getters then return null, so check isSet before relying on a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgst47eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgst9085elemtype");
         
         /**
          * Gets the "sUser" element

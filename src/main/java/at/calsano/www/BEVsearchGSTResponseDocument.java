@@ -13,7 +13,7 @@ public interface BEVsearchGSTResponseDocument extends org.apache.xmlbeans.XmlObj
      * value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGSTResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgstresponseb360doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGSTResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgstresponsefbfbdoctype");
     
     /**
      * Gets the "BEVsearchGSTResponse" element
@@ -44,7 +44,7 @@ public interface BEVsearchGSTResponseDocument extends org.apache.xmlbeans.XmlObj
          * you built yourself.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGSTResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgstresponse410aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchGSTResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchgstresponse89a5elemtype");
         
         /**
          * Gets the "BEVsearchGSTResult" element

@@ -12,7 +12,7 @@ public interface BEVsearchItem extends org.apache.xmlbeans.XmlObject
      * interface's own class loader. Every Factory method passes it as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchitem8462type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchitemccfdtype");
     
     /**
      * Gets the "sGSTNUMMER" element

@@ -16,7 +16,7 @@ public interface BEVsearchPositionDocument extends org.apache.xmlbeans.XmlObject
    * first initialized, before any factory method runs.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchposition649cdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchpositionad37doctype");
 
   /**
    * Gets the "BEVsearchPosition" element
@@ -47,7 +47,7 @@ public interface BEVsearchPositionDocument extends org.apache.xmlbeans.XmlObject
      * this interface gives no way to test whether they are present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchposition7a0celemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchpositionc2a7elemtype");
     
     /**
      * Gets the "sUser" element

@@ -14,7 +14,7 @@ public interface BEVsearchPositionResponseDocument extends org.apache.xmlbeans.X
    * compiled schema resources. A mismatch fails when this interface is first initialized.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchpositionresponse6a1bdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchpositionresponseb2b6doctype");
 
   /**
    * Gets the "BEVsearchPositionResponse" element
@@ -44,7 +44,7 @@ public interface BEVsearchPositionResponseDocument extends org.apache.xmlbeans.X
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchpositionresponsee18aelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchPositionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchpositionresponse2a25elemtype");
     
     /**
      * Gets the "BEVsearchPositionResult" element

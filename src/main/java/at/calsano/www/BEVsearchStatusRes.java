@@ -15,7 +15,7 @@ public interface BEVsearchStatusRes extends org.apache.xmlbeans.XmlObject
    * absent, so test them with their isSet methods before reading.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchstatusres986btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchstatusrese106type");
   
   /**
    * Gets the "lResultCount" element

@@ -10,7 +10,7 @@ public interface BEVsearchTZDocument extends org.apache.xmlbeans.XmlObject {
      * loader. Both the type-system name and the handle must match schema resources on the
      * classpath, and every type in this package names the same system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtz493fdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtz91dadoctype");
 
     BEVsearchTZ getBEVsearchTZ();
 
@@ -27,7 +27,7 @@ public interface BEVsearchTZDocument extends org.apache.xmlbeans.XmlObject {
      * LBG, LJahr and LLFNR have no such pair and are treated as required.
      */
     public interface BEVsearchTZ extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtz1152elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtz59edelemtype");
 
         String getSUser();
 

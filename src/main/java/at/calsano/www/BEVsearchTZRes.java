@@ -9,7 +9,7 @@ public interface BEVsearchTZRes extends org.apache.xmlbeans.XmlObject {
      * Refers to the same type system as the request types. BEVsearchTZResDocument carries this
      * type as its root element, so whole responses are parsed through that document type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtzres96dftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtzresdf7atype");
 
     at.calsano.www.ResultStatus getStatus();
 

@@ -19,7 +19,7 @@ public interface BEVsearchTZResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtzresponsefbbedoctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtzresponse4459doctype");
     
     /**
      * Gets the "BEVsearchTZResponse" element
@@ -50,7 +50,7 @@ public interface BEVsearchTZResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BEVsearchTZResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtzresponseab10elemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("bevsearchtzresponsef3abelemtype");
         
         /**
          * Gets the "BEVsearchTZResult" element

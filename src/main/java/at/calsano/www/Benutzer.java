@@ -16,7 +16,7 @@ public interface Benutzer extends org.apache.xmlbeans.XmlObject
    * and xset forms work on the XML values XmlLong, XmlString and XmlBoolean rather than on Java
    * primitives or strings.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Benutzer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzera981type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Benutzer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerf21ctype");
 
   /**
    * Gets the "Kundennummer" element

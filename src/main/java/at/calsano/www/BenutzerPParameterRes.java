@@ -14,7 +14,7 @@ public interface BenutzerPParameterRes extends org.apache.xmlbeans.XmlObject
      * all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterres9bc6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterrese461type");
     
     /**
      * Gets the "Status" element

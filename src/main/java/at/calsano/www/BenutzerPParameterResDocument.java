@@ -13,7 +13,7 @@ public interface BenutzerPParameterResDocument extends org.apache.xmlbeans.XmlOb
      * from the same type system and have to stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterresc1d6doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterres0a71doctype");
     
     /**
      * Gets the "BenutzerPParameterRes" element

@@ -13,7 +13,7 @@ public interface BenutzerPParameterResponseDocument extends org.apache.xmlbeans.
      * BenutzerPParameterResult of type BenutzerPParameterRes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterresponsea917doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterresponsef1b2doctype");
     
     /**
      * Gets the "BenutzerPParameterResponse" element
@@ -44,7 +44,7 @@ public interface BenutzerPParameterResponseDocument extends org.apache.xmlbeans.
          * BenutzerPParameterResult here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterresponse15aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BenutzerPParameterResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("benutzerpparameterresponse5e45elemtype");
         
         /**
          * Gets the "BenutzerPParameterResult" element

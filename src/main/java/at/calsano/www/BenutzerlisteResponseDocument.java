@@ -28,7 +28,7 @@ public interface BenutzerlisteResponseDocument extends XmlObject {
      * in that one system. The schema resources must be reachable through this interface's class
      * loader for the lookup to succeed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BenutzerlisteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "benutzerlisteresponse8075doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BenutzerlisteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "benutzerlisteresponsec910doctype" );
 
     /**
      * Gets the "benutzerlisteResponse" element
@@ -54,7 +54,7 @@ public interface BenutzerlisteResponseDocument extends XmlObject {
          * Type of the root element itself. It is resolved from the same type system as the
          * document type, so both handles must come from one compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BenutzerlisteResponseDocument.BenutzerlisteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "benutzerlisteresponse973eelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BenutzerlisteResponseDocument.BenutzerlisteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "benutzerlisteresponsedfd9elemtype" );
 
         /**
          * Gets the "benutzerlisteResult" element

@@ -28,7 +28,7 @@ public interface BevVorschauImageDocument extends XmlObject {
      * type-system name is shared with the other types of this package, and the schema resources
      * must be reachable through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimagef739doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimage3fd4doctype" );
 
     /**
      * Gets the "bevVorschauImage" element
@@ -54,7 +54,7 @@ public interface BevVorschauImageDocument extends XmlObject {
          * Element type with one optional string child, sDatei. Use isSetSDatei to tell a missing
          * element from a present one, and unsetSDatei to remove it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageDocument.BevVorschauImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimage44eaelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageDocument.BevVorschauImage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimage8d85elemtype" );
 
         /**
          * Gets the "sDatei" element

@@ -29,7 +29,7 @@ public interface BevVorschauImageInfoDocument extends XmlObject {
      * type-system name is shared with the other types of this package, and the schema resources
      * must be reachable through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimageinfo0dabdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimageinfo2e66doctype" );
 
     /**
      * Gets the "bevVorschauImageInfo" element
@@ -58,7 +58,7 @@ public interface BevVorschauImageInfoDocument extends XmlObject {
          * type does no numeric checking on them. sPassword is an ordinary string element and
          * appears as text wherever the document is saved or printed.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageInfoDocument.BevVorschauImageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimageinfodcaaelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BevVorschauImageInfoDocument.BevVorschauImageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "bevvorschauimageinfo0145elemtype" );
 
         /**
          * Gets the "sUser" element

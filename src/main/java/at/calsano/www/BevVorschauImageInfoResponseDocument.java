@@ -16,7 +16,7 @@ public interface BevVorschauImageInfoResponseDocument extends org.apache.xmlbean
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(BevVorschauImageInfoResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-      .resolveHandle("bevvorschauimageinforesponse942adoctype");
+      .resolveHandle("bevvorschauimageinforesponse94e5doctype");
 
   /**
    * Gets the "BevVorschauImageInfoResponse" element
@@ -47,7 +47,7 @@ public interface BevVorschauImageInfoResponseDocument extends org.apache.xmlbean
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(BevVorschauImageInfoResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-        .resolveHandle("bevvorschauimageinforesponse8ecaelemtype");
+        .resolveHandle("bevvorschauimageinforesponsed365elemtype");
 
     /**
      * Gets the "BevVorschauImageInfoResult" element

@@ -15,7 +15,7 @@ public interface BevVorschauImageResponseDocument extends org.apache.xmlbeans.Xm
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(BevVorschauImageResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-      .resolveHandle("bevvorschauimageresponse0fb8doctype");
+      .resolveHandle("bevvorschauimageresponse5853doctype");
 
   /**
    * Gets the "BevVorschauImageResponse" element
@@ -45,7 +45,7 @@ public interface BevVorschauImageResponseDocument extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(BevVorschauImageResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-        .resolveHandle("bevvorschauimageresponsedd8aelemtype");
+        .resolveHandle("bevvorschauimageresponse2625elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface BooleanDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(BooleanDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-      .resolveHandle("booleanbd58doctype");
+      .resolveHandle("boolean05f3doctype");
 
   /**
    * Gets the "boolean" element

@@ -13,7 +13,7 @@ public interface ConvDetailRes extends org.apache.xmlbeans.XmlObject
      * initialized, and every factory method below passes its result on.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvDetailRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convdetailresddb5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvDetailRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convdetailres2650type");
     
     /**
      * Gets the "status" element

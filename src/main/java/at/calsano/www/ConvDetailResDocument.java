@@ -13,7 +13,7 @@ public interface ConvDetailResDocument extends org.apache.xmlbeans.XmlObject
      * type system as ConvDetailRes.type, or the two will not line up.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvDetailResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convdetailres13c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvDetailResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convdetailres6840doctype");
     
     /**
      * Gets the "convDetailRes" element

@@ -16,7 +16,7 @@ public interface ConvType extends org.apache.xmlbeans.XmlObject
      * its nearest binary approximation.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convtypecfd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convtype186btype");
     
     /**
      * Gets the "lConvertType" element

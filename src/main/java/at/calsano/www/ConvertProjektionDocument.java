@@ -18,7 +18,7 @@ public interface ConvertProjektionDocument extends XmlObject
      * 
      */
     static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektion53b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektionb831doctype");
     
     /**
      * Gets the "convertProjektion" element
@@ -46,7 +46,7 @@ public interface ConvertProjektionDocument extends XmlObject
          * The schema type of this element.
          */
         static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionDocument.ConvertProjektion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektionc740elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionDocument.ConvertProjektion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektion979belemtype");
         
         /**
          * Gets the "sUser" element

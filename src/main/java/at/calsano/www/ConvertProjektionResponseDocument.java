@@ -18,7 +18,7 @@ public interface ConvertProjektionResponseDocument extends XmlObject
      * 
      */
     static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektionresponse9f35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektionresponse23b0doctype");
     
     /**
      * Gets the "convertProjektionResponse" element
@@ -46,7 +46,7 @@ public interface ConvertProjektionResponseDocument extends XmlObject
          * The schema type of this element.
          */
         static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionResponseDocument.ConvertProjektionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektionresponse00beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertProjektionResponseDocument.ConvertProjektionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("convertprojektionresponse3119elemtype");
         
         /**
          * Gets the "convertProjektionResult" element

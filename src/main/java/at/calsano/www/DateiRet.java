@@ -13,7 +13,7 @@ public interface DateiRet extends XmlObject
      * The schema type of this complex type.
      */
     static final public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateiRet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("dateiretd938type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateiRet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("dateiret21d3type");
     
     /**
      * Gets the "lId" element

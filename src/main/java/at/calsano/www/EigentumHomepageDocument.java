@@ -18,7 +18,7 @@ public interface EigentumHomepageDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EigentumHomepageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepage2ee0doctype");
+        XmlBeans.typeSystemForClassLoader(EigentumHomepageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepage777bdoctype");
     
     /**
      * Gets the "EigentumHomepage" element
@@ -49,7 +49,7 @@ public interface EigentumHomepageDocument extends XmlObject
          * does not validate.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EigentumHomepageDocument.EigentumHomepage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepagebd8aelemtype");
+            XmlBeans.typeSystemForClassLoader(EigentumHomepageDocument.EigentumHomepage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepage0625elemtype");
         
         /**
          * Gets the sUser element

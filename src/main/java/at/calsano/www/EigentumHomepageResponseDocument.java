@@ -17,7 +17,7 @@ public interface EigentumHomepageResponseDocument extends XmlObject
      * loading.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EigentumHomepageResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepageresponseb05fdoctype");
+        XmlBeans.typeSystemForClassLoader(EigentumHomepageResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepageresponsef8fadoctype");
     
     /**
      * Gets the "EigentumHomepageResponse" element
@@ -46,7 +46,7 @@ public interface EigentumHomepageResponseDocument extends XmlObject
          * built without setting or adding it does not validate.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EigentumHomepageResponseDocument.EigentumHomepageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepageresponsead2aelemtype");
+            XmlBeans.typeSystemForClassLoader(EigentumHomepageResponseDocument.EigentumHomepageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("eigentumhomepageresponsef5c5elemtype");
         
         /**
          * Gets the "EigentumHomepageResult" element

@@ -18,7 +18,7 @@ public interface Favoriten extends XmlObject
      * required.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Favoriten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenebbetype");
+        XmlBeans.typeSystemForClassLoader(Favoriten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoriten3459type");
     
     /**
      * Gets the id element

@@ -17,7 +17,7 @@ public interface FavoritenGesamtDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenGesamtDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamt9cbbdoctype");
+        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamte556doctype");
 
     /**
      * Returns the single root element. On a document from newInstance() it gives null until the
@@ -53,7 +53,7 @@ public interface FavoritenGesamtDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenGesamt.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamta84aelemtype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamtf0e5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -13,7 +13,7 @@ public interface FavoritenGesamtResponseDocument extends org.apache.xmlbeans.Xml
      * must stay in step with the type system it is looked up in.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenGesamtResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamtresponse133adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenGesamtResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamtresponse5bd5doctype");
     
     /**
      * Gets the "FavoritenGesamtResponse" element
@@ -42,7 +42,7 @@ public interface FavoritenGesamtResponseDocument extends org.apache.xmlbeans.Xml
          * standalone instance of this type has no enclosing document element around it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenGesamtResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamtresponsed688elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenGesamtResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritengesamtresponse1f23elemtype");
         
         /**
          * Gets the "FavoritenGesamtResult" element

@@ -13,7 +13,7 @@ public interface FavoritenLoescheAlleDocument extends org.apache.xmlbeans.XmlObj
      * system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenLoescheAlleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenloeschealle190ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenLoescheAlleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenloeschealle61a8doctype");
     
     /**
      * Gets the "FavoritenLoescheAlle" element
@@ -43,7 +43,7 @@ public interface FavoritenLoescheAlleDocument extends org.apache.xmlbeans.XmlObj
          * set.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenLoescheAlle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenloeschealle2e6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenLoescheAlle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenloeschealle7705elemtype");
         
         /**
          * Gets the "sUser" element

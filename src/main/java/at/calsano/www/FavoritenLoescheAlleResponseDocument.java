@@ -15,7 +15,7 @@ public interface FavoritenLoescheAlleResponseDocument extends org.apache.xmlbean
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FavoritenLoescheAlleResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD") //$NON-NLS-1$
-            .resolveHandle("favoritenloeschealleresponse1d8cdoctype"); //$NON-NLS-1$
+            .resolveHandle("favoritenloeschealleresponse6627doctype"); //$NON-NLS-1$
 
     /**
      * Gets the "FavoritenLoescheAlleResponse" element.
@@ -46,7 +46,7 @@ public interface FavoritenLoescheAlleResponseDocument extends org.apache.xmlbean
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(FavoritenLoescheAlleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD") //$NON-NLS-1$
-                .resolveHandle("favoritenloeschealleresponsee28aelemtype"); //$NON-NLS-1$
+                .resolveHandle("favoritenloeschealleresponse2b25elemtype"); //$NON-NLS-1$
 
         /**
          * Gets the "FavoritenLoescheAlleResult" element.

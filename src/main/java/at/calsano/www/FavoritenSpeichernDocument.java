@@ -15,7 +15,7 @@ public interface FavoritenSpeichernDocument extends org.apache.xmlbeans.XmlObjec
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FavoritenSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD") //$NON-NLS-1$
-            .resolveHandle("favoritenspeicherndfa5doctype"); //$NON-NLS-1$
+            .resolveHandle("favoritenspeichern2840doctype"); //$NON-NLS-1$
 
     /**
      * Gets the "FavoritenSpeichern" element.
@@ -46,7 +46,7 @@ public interface FavoritenSpeichernDocument extends org.apache.xmlbeans.XmlObjec
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(FavoritenSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD") //$NON-NLS-1$
-                .resolveHandle("favoritenspeichernec6aelemtype"); //$NON-NLS-1$
+                .resolveHandle("favoritenspeichern3505elemtype"); //$NON-NLS-1$
 
         /**
          * Gets the "sUser" element.

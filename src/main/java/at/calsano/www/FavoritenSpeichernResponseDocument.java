@@ -16,7 +16,7 @@ public interface FavoritenSpeichernResponseDocument extends XmlObject
      * the interface cannot be initialised and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenspeichernresponsecc24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenspeichernresponse14bfdoctype");
     
     /**
      * Gets the "FavoritenSpeichernResponse" element
@@ -46,7 +46,7 @@ public interface FavoritenSpeichernResponseDocument extends XmlObject
          * the single FavoritenSpeichernResult child of type ResultStatus.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenspeichernresponseaccaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FavoritenSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("favoritenspeichernresponsef565elemtype");
         
         /**
          * Gets the "FavoritenSpeichernResult" element

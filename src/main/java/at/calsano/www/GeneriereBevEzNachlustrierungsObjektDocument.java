@@ -16,7 +16,7 @@ public interface GeneriereBevEzNachlustrierungsObjektDocument extends XmlObject
      * fails, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjektDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("generierebeveznachlustrierungsobjektd2f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjektDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("generierebeveznachlustrierungsobjekt1b8bdoctype");
     
     /**
      * Gets the "GeneriereBevEzNachlustrierungsObjekt" element
@@ -49,7 +49,7 @@ public interface GeneriereBevEzNachlustrierungsObjektDocument extends XmlObject
          * read and write the schema-typed value instead of the plain Java value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjekt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("generierebeveznachlustrierungsobjektad0aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneriereBevEzNachlustrierungsObjekt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("generierebeveznachlustrierungsobjektf5a5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -34,7 +34,7 @@ public interface GeneriereBevEzNachlustrierungsObjektResponseDocument
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
       resolveHandle(
-          "generierebeveznachlustrierungsobjektresponse446fdoctype");
+          "generierebeveznachlustrierungsobjektresponse8d0adoctype");
 
   /**
    * On a document made by newInstance, create the root with addNew; set instead takes an element
@@ -58,7 +58,7 @@ public interface GeneriereBevEzNachlustrierungsObjektResponseDocument
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             GeneriereBevEzNachlustrierungsObjektResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-        resolveHandle("generierebeveznachlustrierungsobjektresponse522aelemtype");
+        resolveHandle("generierebeveznachlustrierungsobjektresponse9ac5elemtype");
 
     /**
      * The result is held as an OrdnerUndObjektNeuRes, and get, set and addNew all act on that

@@ -28,7 +28,7 @@ public interface GesperrterOrdnerDocument
       (SchemaType)XmlBeans.typeSystemForClassLoader(
           GesperrterOrdnerDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-      resolveHandle("gesperrterordnera7dddoctype");
+      resolveHandle("gesperrterordnerf078doctype");
 
   GesperrterOrdner getGesperrterOrdner();
 
@@ -47,7 +47,7 @@ public interface GesperrterOrdnerDocument
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             GesperrterOrdner.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-        resolveHandle("gesperrterordner9a6aelemtype");
+        resolveHandle("gesperrterordnere305elemtype");
 
     /**
      * sUser is an optional element. isSetSUser tells whether it is present at all, and unsetSUser

@@ -30,7 +30,7 @@ public interface GesperrterOrdnerResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GesperrterOrdnerResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("gesperrterordnerresponsedc5cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("gesperrterordnerresponse24f7doctype");
 
     /**
      * Returns the "gesperrterOrdnerResponse" element
@@ -59,7 +59,7 @@ public interface GesperrterOrdnerResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GesperrterOrdnerResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("gesperrterordnerresponse170aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("gesperrterordnerresponse5fa5elemtype");
 
         /**
          * Returns the "gesperrterOrdnerResult" element

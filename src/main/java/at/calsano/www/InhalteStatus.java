@@ -31,7 +31,7 @@ public interface InhalteStatus extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InhalteStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("inhaltestatus079ftype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("inhaltestatus503atype");
 
     /**
      * Returns the "lParameter" element

@@ -30,7 +30,7 @@ public interface InsertMarkierteObjekteRes extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InsertMarkierteObjekteRes.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("insertmarkierteobjekteres96fdtype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("insertmarkierteobjekteresdf98type");
 
     /**
      * Returns the "status" element

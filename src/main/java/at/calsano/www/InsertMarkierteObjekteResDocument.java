@@ -31,7 +31,7 @@ public interface InsertMarkierteObjekteResDocument
      * the one used by the sibling types in this package. An exception thrown here surfaces as
      * ExceptionInInitializerError on first use of the interface.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertMarkierteObjekteResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("insertmarkierteobjekteres350ddoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsertMarkierteObjekteResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("insertmarkierteobjekteres7da8doctype");
 
     public abstract InsertMarkierteObjekteRes getInsertMarkierteObjekteRes();
 

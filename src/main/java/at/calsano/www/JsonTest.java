@@ -17,7 +17,7 @@ public interface JsonTest extends XmlObject
      * thread's context type loader, so both loaders must see this type system for the casts below
      * to hold. An exception here surfaces as ExceptionInInitializerError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.JsonTest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "jsontest6944type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( at.calsano.www.JsonTest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "jsontestb1dftype" );
     
     /**
      * Gets the "title" element

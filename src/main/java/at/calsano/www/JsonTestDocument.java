@@ -11,7 +11,7 @@ public interface JsonTestDocument extends org.apache.xmlbeans.XmlObject
      * here surfaces as ExceptionInInitializerError. Factory uses the thread's context type loader,
      * which must see this type system as well, or the casts below fail with ClassCastException.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.JsonTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "jsontesta934doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( at.calsano.www.JsonTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD" ).resolveHandle( "jsontestf1cfdoctype" );
     
     /**
      * Gets the "jsonTest" element

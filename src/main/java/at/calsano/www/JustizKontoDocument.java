@@ -22,7 +22,7 @@ public interface JustizKontoDocument extends XmlObject
      * loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JustizKontoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontoa2b8doctype");
+        XmlBeans.typeSystemForClassLoader(JustizKontoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontoeb53doctype");
     
     /**
      * Gets the "justizKonto" element
@@ -51,7 +51,7 @@ public interface JustizKontoDocument extends XmlObject
          * handle differs, so both must come from the same compiled schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(JustizKonto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkonto3c84elemtype");
+            XmlBeans.typeSystemForClassLoader(JustizKonto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkonto851felemtype");
         
         /**
          * Gets the "sUser" element

@@ -21,7 +21,7 @@ public interface JustizKontoRes extends XmlObject
      * generated schema resources, or resolution fails when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JustizKontoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontores9ec6type");
+        XmlBeans.typeSystemForClassLoader(JustizKontoRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontorese761type");
     
     /**
      * Gets the "status" element

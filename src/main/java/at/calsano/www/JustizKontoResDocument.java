@@ -21,7 +21,7 @@ public interface JustizKontoResDocument extends XmlObject
      * resources, or the type cannot be resolved when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(JustizKontoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontores2ab6doctype");
+        XmlBeans.typeSystemForClassLoader(JustizKontoResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontores7351doctype");
     
     /**
      * Gets the "justizKontoRes" element

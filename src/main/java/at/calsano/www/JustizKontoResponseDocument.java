@@ -18,7 +18,7 @@ public interface JustizKontoResponseDocument extends XmlObject
      * on that loader's classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JustizKontoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontoresponsecc37doctype");
+        XmlBeans.typeSystemForClassLoader(JustizKontoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontoresponse14d2doctype");
     
     /**
      * Gets the "justizKontoResponse" element
@@ -45,7 +45,7 @@ public interface JustizKontoResponseDocument extends XmlObject
          * of the root element, not a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JustizKontoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontoresponsebb42elemtype");
+            XmlBeans.typeSystemForClassLoader(JustizKontoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("justizkontoresponse03ddelemtype");
         
         /**
          * Gets the "justizKontoResult" element

@@ -17,7 +17,7 @@ public interface LeseBEVCSVNeu2016Document extends XmlObject
      * every factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu20167306doctype");
+        XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu2016bba1doctype");
     
     /**
      * Gets the "leseBEVCSVNeu2016" element
@@ -45,7 +45,7 @@ public interface LeseBEVCSVNeu2016Document extends XmlObject
          * element rather than emptying it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu2016064aelemtype");
+            XmlBeans.typeSystemForClassLoader(LeseBEVCSVNeu2016.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu20164ee5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -17,7 +17,7 @@ public interface LeseBEVCSVNeu2016ResponseDocument extends XmlObject {
    * these classes. Every factory method below passes this type, so if the lookup fails, none of
    * them can produce a document.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.LeseBEVCSVNeu2016ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu2016response6e85doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.LeseBEVCSVNeu2016ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu2016responseb720doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -158,7 +158,7 @@ public interface LeseBEVCSVNeu2016ResponseDocument extends XmlObject {
      * Type of the element's own content. It uses the same type system name as the document type
      * above, so both must come from the same schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.LeseBEVCSVNeu2016ResponseDocument.LeseBEVCSVNeu2016Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu2016response036aelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.LeseBEVCSVNeu2016ResponseDocument.LeseBEVCSVNeu2016Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("lesebevcsvneu2016response4c05elemtype");
 
     /**
      * A factory class with static methods for creating instances

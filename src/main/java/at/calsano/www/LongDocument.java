@@ -17,7 +17,7 @@ public interface LongDocument extends XmlObject {
    * xs:long has the same 64-bit signed range as Java long, so setLong accepts any value without
    * narrowing, from Long.MIN_VALUE -9223372036854775808 up to 9223372036854775807.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.LongDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("longc9b2doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.LongDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("long124ddoctype");
 
   /**
    * A factory class with static methods for creating instances

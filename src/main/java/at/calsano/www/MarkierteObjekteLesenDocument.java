@@ -16,7 +16,7 @@ public interface MarkierteObjekteLesenDocument extends XmlObject {
    * interface's class loader. It uses the same type system name as the other document types in
    * this package. Every factory method below depends on this lookup succeeding.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.MarkierteObjekteLesenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesene5f1doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.MarkierteObjekteLesenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesen2e8cdoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -156,7 +156,7 @@ public interface MarkierteObjekteLesenDocument extends XmlObject {
      * so it is a required element and a valid instance always carries it. Unsetting sUser or
      * sPassword removes the element entirely from the XML.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.MarkierteObjekteLesenDocument.MarkierteObjekteLesen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesenae36elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.MarkierteObjekteLesenDocument.MarkierteObjekteLesen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesenf6d1elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface MarkierteObjekteLesenResponseDocument extends org.apache.xmlbea
      * breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteLesenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesenresponsec670doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteLesenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesenresponse0f0bdoctype");
     
     /**
      * Gets the "MarkierteObjekteLesenResponse" element
@@ -42,7 +42,7 @@ public interface MarkierteObjekteLesenResponseDocument extends org.apache.xmlbea
          * describes the element's content, not the document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteLesenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesenresponse8f34elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteLesenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektelesenresponsed7cfelemtype");
         
         /**
          * Gets the "MarkierteObjekteLesenResult" element

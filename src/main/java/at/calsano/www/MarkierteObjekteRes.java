@@ -13,7 +13,7 @@ public interface MarkierteObjekteRes extends org.apache.xmlbeans.XmlObject
      * MarkierteObjekteLesenResult or of the MarkierteObjekteRes document element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjekteres4a24type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjekteres92bftype");
     
     /**
      * Gets the "Status" element

@@ -13,7 +13,7 @@ public interface MarkierteObjekteResDocument extends org.apache.xmlbeans.XmlObje
      * other's parse methods. The handle must match the name stored in the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjekteresb434doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjekteresfccfdoctype");
     
     /**
      * Gets the "MarkierteObjekteRes" element

@@ -14,7 +14,7 @@ public interface MarkierteObjekteSetzenDocument extends org.apache.xmlbeans.XmlO
      * creation and parsing cannot yield this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzenff79doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzen4814doctype");
     
     /**
      * Gets the "MarkierteObjekteSetzen" element
@@ -46,7 +46,7 @@ public interface MarkierteObjekteSetzenDocument extends org.apache.xmlbeans.XmlO
          * any serialized form of this object contains it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzen70eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzenb985elemtype");
         
         /**
          * Gets the "sUser" element

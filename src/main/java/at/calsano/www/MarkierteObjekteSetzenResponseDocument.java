@@ -13,7 +13,7 @@ public interface MarkierteObjekteSetzenResponseDocument extends org.apache.xmlbe
      * from different systems.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzenresponsed7f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzenresponse2093doctype");
     
     /**
      * Gets the "MarkierteObjekteSetzenResponse" element
@@ -43,7 +43,7 @@ public interface MarkierteObjekteSetzenResponseDocument extends org.apache.xmlbe
          * addNewMarkierteObjekteSetzenResult creates it in place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzenresponse6ccaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkierteObjekteSetzenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("markierteobjektesetzenresponseb565elemtype");
         
         /**
          * Gets the "MarkierteObjekteSetzenResult" element

@@ -8,7 +8,7 @@ package at.calsano.www;
 public interface MobileGetOSMDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmcdd9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosm0e94doctype");
     
     /**
      * Gets the "mobileGetOSM" element
@@ -33,7 +33,7 @@ public interface MobileGetOSMDocument extends org.apache.xmlbeans.XmlObject
     public interface MobileGetOSM extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmf8eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmfd85elemtype");
         
         /**
          * Gets the "sUser" element

@@ -8,7 +8,7 @@ package at.calsano.www;
 public interface MobileGetOSMResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSMResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmresponse4658doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSMResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmresponse6713doctype");
     
     /**
      * Gets the "mobileGetOSMResponse" element
@@ -33,7 +33,7 @@ public interface MobileGetOSMResponseDocument extends org.apache.xmlbeans.XmlObj
     public interface MobileGetOSMResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSMResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmresponse6a0aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MobileGetOSMResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mobilegetosmresponse8ea5elemtype");
         
         /**
          * Gets the "MobileGetOSMResult" element

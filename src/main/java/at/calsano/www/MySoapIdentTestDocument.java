@@ -8,7 +8,7 @@ package at.calsano.www;
 public interface MySoapIdentTestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MySoapIdentTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mysoapidentteste835doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MySoapIdentTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mysoapidenttestc4b0doctype");
     
     /**
      * Gets the "mySoapIdentTest" element
@@ -33,7 +33,7 @@ public interface MySoapIdentTestDocument extends org.apache.xmlbeans.XmlObject
     public interface MySoapIdentTest extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MySoapIdentTest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mysoapidenttest14beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MySoapIdentTest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("mysoapidenttest4d19elemtype");
         
         /**
          * A factory class with static methods for creating instances

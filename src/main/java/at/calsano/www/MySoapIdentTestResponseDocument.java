@@ -20,7 +20,7 @@ public interface MySoapIdentTestResponseDocument extends org.apache.xmlbeans.Xml
 					at.calsano.www.MySoapIdentTestResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-					"mysoapidenttestresponse44b4doctype");
+					"mysoapidenttestresponse412fdoctype");
 
 	/**
 	 * Gets the "MySoapIdentTestResponse" element
@@ -55,7 +55,7 @@ public interface MySoapIdentTestResponseDocument extends org.apache.xmlbeans.Xml
 						at.calsano.www.MySoapIdentTestResponseDocument.MySoapIdentTestResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-						"mysoapidenttestresponsef4fcelemtype");
+						"mysoapidenttestresponse8d57elemtype");
 
 		/**
 		 * Gets the "MySoapIdentTestResult" element

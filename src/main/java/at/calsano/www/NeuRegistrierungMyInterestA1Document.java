@@ -20,7 +20,7 @@ public interface NeuRegistrierungMyInterestA1Document extends org.apache.xmlbean
 					at.calsano.www.NeuRegistrierungMyInterestA1Document.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-					"neuregistrierungmyinteresta10052doctype");
+					"neuregistrierungmyinteresta148eddoctype");
 
 	/**
 	 * Gets the "NeuRegistrierungMyInterestA1" element
@@ -56,7 +56,7 @@ public interface NeuRegistrierungMyInterestA1Document extends org.apache.xmlbean
 						at.calsano.www.NeuRegistrierungMyInterestA1Document.NeuRegistrierungMyInterestA1.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-						"neuregistrierungmyinteresta109caelemtype");
+						"neuregistrierungmyinteresta15265elemtype");
 
 		/**
 		 * Gets the "sKey" element

@@ -28,7 +28,7 @@ public interface NeuRegistrierungMyInterestA1ResponseDocument extends XmlObject
      * strings must match the schema type system on that loader; if resolution throws, the JVM
      * raises ExceptionInInitializerError and later uses fail with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeuRegistrierungMyInterestA1ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("neuregistrierungmyinteresta1responseefd1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeuRegistrierungMyInterestA1ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("neuregistrierungmyinteresta1response386cdoctype");
     
     /**
      * A document root type.
@@ -40,7 +40,7 @@ public interface NeuRegistrierungMyInterestA1ResponseDocument extends XmlObject
          * Type of the root element itself, separate from the document type above. It comes from
          * the same type system, so both handles must stay in step with it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeuRegistrierungMyInterestA1Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("neuregistrierungmyinteresta1responsee1eaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeuRegistrierungMyInterestA1Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("neuregistrierungmyinteresta1response2a85elemtype");
         
         /**
          * Gets the "neuRegistrierungMyInterestA1Result" element

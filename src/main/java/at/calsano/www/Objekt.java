@@ -33,7 +33,7 @@ public interface Objekt extends XmlObject
      * neither, so the schema expects them present, and their presence cannot be tested through
      * this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objekt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekt3fc7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objekt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekt8862type");
     
     /**
      * Gets the "bezeichnung" element

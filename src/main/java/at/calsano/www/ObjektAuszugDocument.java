@@ -30,7 +30,7 @@ public interface ObjektAuszugDocument extends XmlObject
      * name or handle does not resolve, the JVM raises ExceptionInInitializerError and then
      * NoClassDefFoundError on later use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektAuszugDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszug3b8adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektAuszugDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszug8425doctype");
     
     /**
      * A document root type.
@@ -42,7 +42,7 @@ public interface ObjektAuszugDocument extends XmlObject
          * The element type of the request root. sUser and sPassword are optional and can be unset.
          * lObjektNummer and lAuszugsType have no isSet, so the schema expects both present.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektAuszug.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugc0caelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektAuszug.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszug0965elemtype");
         
         /**
          * Gets the "sUser" element

@@ -28,7 +28,7 @@ public interface ObjektAuszugResponseDocument extends XmlObject {
      * initialization fails with a runtime exception. The handle must match one recorded in that
      * type system, so neither string can be edited by hand.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugresponse7309doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugresponsebba4doctype");
 
 
     /**
@@ -60,7 +60,7 @@ public interface ObjektAuszugResponseDocument extends XmlObject {
          * ObjektAuszugResponse element itself, not the document that wraps it. Its only child,
          * ObjektAuszugResult, is typed ObjektDeatilAuszugRes.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugResponseDocument.ObjektAuszugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugresponseb2eaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugResponseDocument.ObjektAuszugResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugresponsefb85elemtype");
 
 
         /**

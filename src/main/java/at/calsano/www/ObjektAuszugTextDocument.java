@@ -27,7 +27,7 @@ public interface ObjektAuszugTextDocument extends XmlObject {
      * as the response types. A missing type system makes initialization fail with a runtime
      * exception. The handle must match the one recorded there.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtextc21ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtext0ab8doctype");
 
 
     /**
@@ -60,7 +60,7 @@ public interface ObjektAuszugTextDocument extends XmlObject {
          * required. Their getters return a primitive long, so they cannot signal an absent
          * element. Values cover the full 64-bit range of xs:long.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextDocument.ObjektAuszugText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtextf26aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextDocument.ObjektAuszugText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtext3b05elemtype");
 
 
         /**

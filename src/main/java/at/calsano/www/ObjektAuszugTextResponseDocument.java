@@ -27,7 +27,7 @@ public interface ObjektAuszugTextResponseDocument extends XmlObject {
      * as the other types in this package. A missing type system makes initialization fail with a
      * runtime exception. The handle string must match the one recorded there.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtextresponseb69cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtextresponseff37doctype");
 
 
     /**
@@ -60,7 +60,7 @@ public interface ObjektAuszugTextResponseDocument extends XmlObject {
          * ObjektDeatilTextAuszugRes, which is distinct from the ObjektDeatilAuszugRes used by
          * ObjektAuszugResponse.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextResponseDocument.ObjektAuszugTextResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtextresponseaf0aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektAuszugTextResponseDocument.ObjektAuszugTextResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektauszugtextresponsef7a5elemtype");
 
 
         /**

@@ -322,7 +322,7 @@ public interface ObjektBEVGDBEZSpeichernDocument extends XmlObject {
          * interface fails, and every Factory method fails with it. The system name is shared with
          * the document type below, so both must change together.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichern7416elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichernbcb1elemtype");
     }
 
     /**
@@ -460,5 +460,5 @@ public interface ObjektBEVGDBEZSpeichernDocument extends XmlObject {
      * This is the document-level type, which differs from the element type inside
      * ObjektBEVGDBEZSpeichern. Every method of the outer Factory uses this one.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichern2061doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichern68fcdoctype");
 }

@@ -74,7 +74,7 @@ public interface ObjektBEVGDBEZSpeichernResponseDocument extends XmlObject {
          * or handle makes initialising the interface fail. The system name must stay in step with
          * the request document's types, because both live in the same system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichernresponsee9d4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichernresponse326felemtype");
     }
 
     /**
@@ -199,5 +199,5 @@ public interface ObjektBEVGDBEZSpeichernResponseDocument extends XmlObject {
      * This is the document-level type used by every method of the outer Factory. It is distinct
      * from the response element type above, although both come from the same type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichernresponse90e0doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBEZSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbezspeichernresponsed97bdoctype");
 }

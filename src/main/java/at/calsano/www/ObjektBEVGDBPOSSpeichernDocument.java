@@ -19,7 +19,7 @@ public interface ObjektBEVGDBPOSSpeichernDocument extends XmlObject
      * passes on to say what it builds or parses.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeichern878cdoctype");
+        XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeichernd027doctype");
     
     /**
      * Gets the "ObjektBEVGDBPOSSpeichern" element.
@@ -52,7 +52,7 @@ public interface ObjektBEVGDBPOSSpeichernDocument extends XmlObject
          * has been given a value cannot be asked through this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeicherna28aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeicherneb25elemtype");
         
         /**
          * Gets the "sUser" element.

@@ -28,7 +28,7 @@ public interface ObjektBEVGDBPOSSpeichernResponseDocument extends XmlObject
      * interface cannot be initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeichernresponse9d0bdoctype");
+        XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeichernresponsee5a6doctype");
     
     /**
      * Gets the "ObjektBEVGDBPOSSpeichernResponse" element.
@@ -58,7 +58,7 @@ public interface ObjektBEVGDBPOSSpeichernResponseDocument extends XmlObject
          * through this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeichernresponsed4aaelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektBEVGDBPOSSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbposspeichernresponse1d45elemtype");
         
         /**
          * Gets the "ObjektBEVGDBPOSSpeichernResult" element.

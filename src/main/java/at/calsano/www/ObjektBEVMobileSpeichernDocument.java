@@ -30,7 +30,7 @@ public interface ObjektBEVMobileSpeichernDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektBEVMobileSpeichernDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-            .resolveHandle("objektbevmobilespeichern822edoctype");
+            .resolveHandle("objektbevmobilespeicherncac9doctype");
     
     /**
      * Gets the "objektBEVMobileSpeichern" element
@@ -62,7 +62,7 @@ public interface ObjektBEVMobileSpeichernDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektBEVMobileSpeichern.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("objektbevmobilespeichernd2f0elemtype");
+                .resolveHandle("objektbevmobilespeichern1b8belemtype");
         
         /**
          * Gets the "sUser" element

@@ -28,7 +28,7 @@ public interface ObjektBEVMobileSpeichernResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektBEVMobileSpeichernResponseDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-            .resolveHandle("objektbevmobilespeichernresponsed5addoctype");
+            .resolveHandle("objektbevmobilespeichernresponse1e48doctype");
     
     /**
      * Gets the "objektBEVMobileSpeichernResponse" element
@@ -59,7 +59,7 @@ public interface ObjektBEVMobileSpeichernResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektBEVMobileSpeichernResponse.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("objektbevmobilespeichernresponse71aeelemtype");
+                .resolveHandle("objektbevmobilespeichernresponseba49elemtype");
         
         /**
          * Gets the "objektBEVMobileSpeichernResult" element

@@ -27,7 +27,7 @@ public interface ObjektDB extends XmlObject
      * same type system, so the two must be rebuilt and updated together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDB.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdb8989type");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdbd224type");
     
     /**
      * A factory class with static methods for creating instances

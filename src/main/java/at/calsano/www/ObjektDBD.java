@@ -22,7 +22,7 @@ public interface ObjektDBD extends XmlObject
      * it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDBD.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdbdf181type");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdbd3a1ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ObjektDeatilAuszugRes extends XmlObject
      * xgetDokument returns the XmlBase64Binary node that holds them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektDeatilAuszugRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilauszugres234btype");
+        XmlBeans.typeSystemForClassLoader(ObjektDeatilAuszugRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilauszugres6be6type");
     
     /**
      * Gets the "status" element

@@ -22,7 +22,7 @@ public interface ObjektDeatilAuszugResDocument extends XmlObject
      * access to this interface fails with ExceptionInInitializerError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektDeatilAuszugResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilauszugres495bdoctype");
+        XmlBeans.typeSystemForClassLoader(ObjektDeatilAuszugResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilauszugres91f6doctype");
     
     /**
      * Gets the "objektDeatilAuszugRes" element

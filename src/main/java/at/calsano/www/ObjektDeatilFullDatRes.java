@@ -23,7 +23,7 @@ public interface ObjektDeatilFullDatRes extends XmlObject
      * XmlString node. Check isSetSAuszug to tell an absent sAuszug apart from one that is present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektDeatilFullDatRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfulldatres89d8type");
+        XmlBeans.typeSystemForClassLoader(ObjektDeatilFullDatRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfulldatresd273type");
     
     /**
      * Gets the "status" element

@@ -28,7 +28,7 @@ public interface ObjektDeatilFullDatResDocument extends XmlObject {
      * are missing or differ, initialization fails and every later use of the interface fails with
      * it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullDatResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfulldatres25c8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullDatResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfulldatres6e63doctype");
 
     /**
      * Creates the root element and returns it so it can be filled in place.

@@ -27,7 +27,7 @@ public interface ObjektDeatilFullRes extends XmlObject {
      * Resolved at interface initialization from the same schema type system as the document types.
      * A handle that does not match the loaded metadata makes this interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfullres97adtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfullrese048type");
 
     ArrayOfObjektDB addNewObjektDetail();
 

@@ -27,7 +27,7 @@ public interface ObjektDeatilFullResDocument extends XmlObject {
      * Initialized once, on first use of the interface. The name and handle must match the schema
      * type system this interface's class loader can see, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfullres01bddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjektDeatilFullResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilfullres4a58doctype");
 
     /**
      * Adds the root element and returns it for filling in place.

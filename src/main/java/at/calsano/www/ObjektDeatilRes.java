@@ -14,7 +14,7 @@ public interface ObjektDeatilRes extends org.apache.xmlbeans.XmlObject
      * member, not at a later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilrese13etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilres29d9type");
     
     /**
      * Gets the "status" element

@@ -14,7 +14,7 @@ public interface ObjektDeatilResDocument extends org.apache.xmlbeans.XmlObject
      * first use of any member.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilresd34edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatilres1be9doctype");
     
     /**
      * Gets the "ObjektDeatilRes" element

@@ -14,7 +14,7 @@ public interface ObjektDeatilTextAuszugRes extends org.apache.xmlbeans.XmlObject
      * be passed where this type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatiltextauszugres3518type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektdeatiltextauszugres7db3type");
     
     /**
      * Gets the "status" element

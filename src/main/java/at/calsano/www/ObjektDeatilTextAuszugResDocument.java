@@ -22,7 +22,7 @@ public interface ObjektDeatilTextAuszugResDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektDeatilTextAuszugResDocument.class.getClassLoader(), 
                                           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-            resolveHandle("objektdeatiltextauszugresd328doctype");
+            resolveHandle("objektdeatiltextauszugres1bc3doctype");
     
     /**
      * Gets the "objektDeatilTextAuszugRes" element

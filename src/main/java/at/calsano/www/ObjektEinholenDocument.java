@@ -22,7 +22,7 @@ public interface ObjektEinholenDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektEinholenDocument.class.getClassLoader(), 
                                           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-            resolveHandle("objekteinholen7173doctype");
+            resolveHandle("objekteinholenba0edoctype");
     
     /**
      * Gets the "objektEinholen" element
@@ -54,7 +54,7 @@ public interface ObjektEinholenDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektEinholenDocument.ObjektEinholen.class.getClassLoader(), 
                                               "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-                resolveHandle("objekteinholenb42aelemtype");
+                resolveHandle("objekteinholenfcc5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -22,7 +22,7 @@ public interface ObjektEinholenKostenDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektEinholenKostenDocument.class.getClassLoader(), 
                                           "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-            resolveHandle("objekteinholenkosten9a65doctype");
+            resolveHandle("objekteinholenkostene300doctype");
     
     /**
      * Gets the "objektEinholenKosten" element
@@ -55,7 +55,7 @@ public interface ObjektEinholenKostenDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektEinholenKostenDocument.ObjektEinholenKosten.class.getClassLoader(), 
                                               "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-                resolveHandle("objekteinholenkosten2b6aelemtype");
+                resolveHandle("objekteinholenkosten7405elemtype");
         
         /**
          * Gets the "sUser" element

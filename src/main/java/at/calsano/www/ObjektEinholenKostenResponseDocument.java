@@ -25,7 +25,7 @@ public interface ObjektEinholenKostenResponseDocument
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
       ObjektEinholenKostenResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-      .resolveHandle("objekteinholenkostenresponsec6e4doctype");
+      .resolveHandle("objekteinholenkostenresponse0f7fdoctype");
 
   /**
    * Gets the "ObjektEinholenKostenResponse" element
@@ -58,7 +58,7 @@ public interface ObjektEinholenKostenResponseDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         ObjektEinholenKostenResponseDocument.ObjektEinholenKostenResponse.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-        .resolveHandle("objekteinholenkostenresponseb78aelemtype");
+        .resolveHandle("objekteinholenkostenresponse0025elemtype");
 
     /**
      * Gets the "ObjektEinholenKostenResult" element

@@ -27,7 +27,7 @@ public interface ObjektEinholenKostenThreadDocument
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
       ObjektEinholenKostenThreadDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-      .resolveHandle("objekteinholenkostenthreade27bdoctype");
+      .resolveHandle("objekteinholenkostenthread2b16doctype");
 
   /**
    * Gets the "ObjektEinholenKostenThread" element
@@ -61,7 +61,7 @@ public interface ObjektEinholenKostenThreadDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         ObjektEinholenKostenThreadDocument.ObjektEinholenKostenThread.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-        .resolveHandle("objekteinholenkostenthreadc02aelemtype");
+        .resolveHandle("objekteinholenkostenthread08c5elemtype");
 
     /**
      * Gets the "sUser" element

@@ -18,7 +18,7 @@ public interface ObjektEinholenKostenThreadResponseDocument
     public static final org.apache.xmlbeans.SchemaType type =
             ((org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ObjektEinholenKostenThreadResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenkostenthreadresponse98fadoctype"));
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenkostenthreadresponsee195doctype"));
 
     /**
      * Gets the "ObjektEinholenKostenThreadResponse" element
@@ -51,7 +51,7 @@ public interface ObjektEinholenKostenThreadResponseDocument
         public static final org.apache.xmlbeans.SchemaType type =
                 ((org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektEinholenKostenThreadResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenkostenthreadresponsec58aelemtype"));
+                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenkostenthreadresponse0e25elemtype"));
 
         /**
          * Gets the "ObjektEinholenKostenThreadResult" element

@@ -19,7 +19,7 @@ public interface ObjektEinholenResponseDocument extends XmlObject {
     public static final SchemaType type =
             ((SchemaType)
             XmlBeans.typeSystemForClassLoader( ObjektEinholenResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenresponseaff2doctype"));
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenresponsef88ddoctype"));
 
     /**
      * Gets the "ObjektEinholenResponse" element
@@ -50,7 +50,7 @@ public interface ObjektEinholenResponseDocument extends XmlObject {
         public static final SchemaType type =
                 ((SchemaType)
                 XmlBeans.typeSystemForClassLoader( ObjektEinholenResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenresponsebb0aelemtype"));
+                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenresponse03a5elemtype"));
 
         /**
          * Gets the "ObjektEinholenResult" element

@@ -20,7 +20,7 @@ public interface ObjektEinholenThreadDocument extends XmlObject
      * element type and both response types use the same type system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektEinholenThreadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthreadb709doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektEinholenThreadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthreadffa4doctype");
     
     /**
      * Gets the "ObjektEinholenThread" element
@@ -51,7 +51,7 @@ public interface ObjektEinholenThreadDocument extends XmlObject
          * instead of the plain Java value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektEinholenThread.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthread32eaelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektEinholenThread.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthread7b85elemtype");
         
         /**
          * Gets the "sUser" element

@@ -19,7 +19,7 @@ public interface ObjektEinholenThreadResponseDocument extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektEinholenThreadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthreadresponseff88doctype");
+        XmlBeans.typeSystemForClassLoader(ObjektEinholenThreadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthreadresponse4823doctype");
     
     /**
      * Gets the "ObjektEinholenThreadResponse" element
@@ -48,7 +48,7 @@ public interface ObjektEinholenThreadResponseDocument extends XmlObject
          * response lacking it does not validate against this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektEinholenThreadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthreadresponsea30aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektEinholenThreadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteinholenthreadresponseeba5elemtype");
         
         /**
          * Gets the "ObjektEinholenThreadResult" element

@@ -15,7 +15,7 @@ public interface ObjektFIRBEZSpeichernDocument extends org.apache.xmlbeans.XmlOb
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ObjektFIRBEZSpeichernDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-            .resolveHandle("objektfirbezspeichern6c33doctype");
+            .resolveHandle("objektfirbezspeichernb4cedoctype");
 
     /**
      * Gets the "ObjektFIRBEZSpeichern" element
@@ -50,7 +50,7 @@ public interface ObjektFIRBEZSpeichernDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ObjektFIRBEZSpeichernDocument.ObjektFIRBEZSpeichern.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("objektfirbezspeicherne8aaelemtype");
+                .resolveHandle("objektfirbezspeichern3145elemtype");
 
         /**
          * Gets the "sUser" element

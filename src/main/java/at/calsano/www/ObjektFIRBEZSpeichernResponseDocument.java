@@ -14,7 +14,7 @@ public interface ObjektFIRBEZSpeichernResponseDocument extends org.apache.xmlbea
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ObjektFIRBEZSpeichernResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-            .resolveHandle("objektfirbezspeichernresponseeab2doctype");
+            .resolveHandle("objektfirbezspeichernresponse334ddoctype");
 
     /**
      * Gets the "ObjektFIRBEZSpeichernResponse" element
@@ -48,7 +48,7 @@ public interface ObjektFIRBEZSpeichernResponseDocument extends org.apache.xmlbea
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ObjektFIRBEZSpeichernResponseDocument.ObjektFIRBEZSpeichernResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("objektfirbezspeichernresponseea4aelemtype");
+                .resolveHandle("objektfirbezspeichernresponse32e5elemtype");
 
         /**
          * Gets the "ObjektFIRBEZSpeichernResult" element

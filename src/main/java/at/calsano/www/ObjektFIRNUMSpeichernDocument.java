@@ -21,7 +21,7 @@ public interface ObjektFIRNUMSpeichernDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ObjektFIRNUMSpeichernDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-            .resolveHandle("objektfirnumspeichern1724doctype");
+            .resolveHandle("objektfirnumspeichern5fbfdoctype");
 
     /**
      * A bean which represents the &lt;ObjektFIRNUMSpeichern&gt; element
@@ -36,7 +36,7 @@ public interface ObjektFIRNUMSpeichernDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ObjektFIRNUMSpeichern.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("objektfirnumspeichern9a0aelemtype");
+                .resolveHandle("objektfirnumspeicherne2a5elemtype");
 
         /**
          * Gets the "sUser" element

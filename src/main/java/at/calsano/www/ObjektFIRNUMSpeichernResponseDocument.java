@@ -18,7 +18,7 @@ public interface ObjektFIRNUMSpeichernResponseDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ObjektFIRNUMSpeichernResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-            .resolveHandle("objektfirnumspeichernresponse14a3doctype");
+            .resolveHandle("objektfirnumspeichernresponse5d3edoctype");
 
     /**
      * A bean which represents the &lt;ObjektFIRNUMSpeichernResponse&gt; element
@@ -33,7 +33,7 @@ public interface ObjektFIRNUMSpeichernResponseDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ObjektFIRNUMSpeichernResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("objektfirnumspeichernresponse5caaelemtype");
+                .resolveHandle("objektfirnumspeichernresponsea545elemtype");
 
         /**
          * Gets the "ObjektFIRNUMSpeichernResult" element

@@ -16,7 +16,7 @@ public interface ObjektFIRPERSpeichernDocument extends XmlObject
      * so the schema resources must be reachable from that loader or nothing of this type can be
      * created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichern606ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeicherna908doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface ObjektFIRPERSpeichernDocument extends XmlObject
          * Resolved from the same type system name as the document type above, so both types must
          * come from one set of schema resources loaded through the same class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernDocument.ObjektFIRPERSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichern146aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernDocument.ObjektFIRPERSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichern5d05elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ObjektFIRPERSpeichernResponseDocument extends XmlObject
      * loader. It uses the same type system name as the request document, so request and response
      * types must ship in one set of schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichernresponse04ecdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichernresponse4d87doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -165,7 +165,7 @@ public interface ObjektFIRPERSpeichernResponseDocument extends XmlObject
          * The element type comes from the same type system as the response document, so both
          * resolve through the same class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernResponseDocument.ObjektFIRPERSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichernresponse700aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektFIRPERSpeichernResponseDocument.ObjektFIRPERSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfirperspeichernresponseb8a5elemtype");
         
         /**
          * A factory class with static methods for creating instances

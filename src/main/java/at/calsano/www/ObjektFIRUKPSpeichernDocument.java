@@ -21,7 +21,7 @@ public interface ObjektFIRUKPSpeichernDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(ObjektFIRUKPSpeichernDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-			.resolveHandle("objektfirukpspeichern7090doctype"));
+			.resolveHandle("objektfirukpspeichernb92bdoctype"));
 
 	/**
 	 * Returns null on a fresh document, before the root element has been added with
@@ -40,7 +40,7 @@ public interface ObjektFIRUKPSpeichernDocument extends XmlObject {
 	interface ObjektFIRUKPSpeichern extends XmlObject {
 		SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(ObjektFIRUKPSpeichern.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-				.resolveHandle("objektfirukpspeichern168aelemtype"));
+				.resolveHandle("objektfirukpspeichern5f25elemtype"));
 
 		/**
 		 * Returns null when the element is absent. Use isSetSUser to tell an absent element from a

@@ -18,7 +18,7 @@ public interface ObjektFIRUKPSpeichernResponseDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(ObjektFIRUKPSpeichernResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-			.resolveHandle("objektfirukpspeichernresponse420fdoctype"));
+			.resolveHandle("objektfirukpspeichernresponse8aaadoctype"));
 
 	/**
 	 * Returns null until the root element has been added or set, for example on a document from
@@ -36,7 +36,7 @@ public interface ObjektFIRUKPSpeichernResponseDocument extends XmlObject
 	interface ObjektFIRUKPSpeichernResponse extends XmlObject {
 		SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(ObjektFIRUKPSpeichernResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-				.resolveHandle("objektfirukpspeichernresponse052aelemtype"));
+				.resolveHandle("objektfirukpspeichernresponse4dc5elemtype"));
 
 		/**
 		 * Returns null when the result element is absent, for example in an instance from

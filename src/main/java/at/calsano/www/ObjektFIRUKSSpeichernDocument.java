@@ -17,7 +17,7 @@ public interface ObjektFIRUKSSpeichernDocument extends org.apache.xmlbeans.XmlOb
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichernDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichernbceddoctype");
+        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichern0588doctype");
     
     /**
      * Gets the "ObjektFIRUKSSpeichern" element
@@ -49,7 +49,7 @@ public interface ObjektFIRUKSSpeichernDocument extends org.apache.xmlbeans.XmlOb
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichern.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichern446aelemtype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichern8d05elemtype");
         
         /**
          * Gets the "sUser" element

@@ -15,7 +15,7 @@ public interface ObjektFIRUKSSpeichernResponseDocument extends org.apache.xmlbea
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichernResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichernresponsee16cdoctype");
+        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichernresponse2a07doctype");
     
     /**
      * Gets the "ObjektFIRUKSSpeichernResponse" element
@@ -47,7 +47,7 @@ public interface ObjektFIRUKSSpeichernResponseDocument extends org.apache.xmlbea
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektFIRUKSSpeichernResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichernresponse200aelemtype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektfiruksspeichernresponse68a5elemtype");
         
         /**
          * Gets the "ObjektFIRUKSSpeichernResult" element

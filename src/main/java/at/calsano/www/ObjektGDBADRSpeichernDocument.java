@@ -15,7 +15,7 @@ public interface ObjektGDBADRSpeichernDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBADRSpeichernDocument.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeicherna5c5doctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichernee60doctype");
     
     /**
      * Gets the "ObjektGDBADRSpeichern" element
@@ -46,7 +46,7 @@ public interface ObjektGDBADRSpeichernDocument extends org.apache.xmlbeans.XmlOb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBADRSpeichern.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichern7d6aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichernc605elemtype");
         
         /**
          * Gets the "sUser" element

@@ -14,7 +14,7 @@ public interface ObjektGDBADRSpeichernResponseDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBADRSpeichernResponseDocument.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichernresponse7244doctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichernresponsebadfdoctype");
     
     /**
      * Gets the "ObjektGDBADRSpeichernResponse" element
@@ -44,7 +44,7 @@ public interface ObjektGDBADRSpeichernResponseDocument extends org.apache.xmlbea
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBADRSpeichernResponse.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichernresponseb10aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbadrspeichernresponsef9a5elemtype");
         
         /**
          * Gets the "ObjektGDBADRSpeichernResult" element

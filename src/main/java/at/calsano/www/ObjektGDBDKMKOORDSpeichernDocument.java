@@ -20,7 +20,7 @@ public interface ObjektGDBDKMKOORDSpeichernDocument extends org.apache.xmlbeans.
 		(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			ObjektGDBDKMKOORDSpeichernDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-			.resolveHandle("objektgdbdkmkoordspeichern8f27doctype");
+			.resolveHandle("objektgdbdkmkoordspeichernd7c2doctype");
 	
 	/**
 	 * Gets the "ObjektGDBDKMKOORDSpeichern" element
@@ -54,7 +54,7 @@ public interface ObjektGDBDKMKOORDSpeichernDocument extends org.apache.xmlbeans.
 			(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				ObjektGDBDKMKOORDSpeichern.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-				.resolveHandle("objektgdbdkmkoordspeichern84a2elemtype");
+				.resolveHandle("objektgdbdkmkoordspeicherncd3delemtype");
 		
 		/**
 		 * Gets the "SUser" element

@@ -18,7 +18,7 @@ public interface ObjektGDBDKMKOORDSpeichernResponseDocument extends org.apache.x
 		(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			ObjektGDBDKMKOORDSpeichernResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-			.resolveHandle("objektgdbdkmkoordspeichernresponsed9a6doctype");
+			.resolveHandle("objektgdbdkmkoordspeichernresponse2241doctype");
 	
 	/**
 	 * Gets the "ObjektGDBDKMKOORDSpeichernResponse" element
@@ -51,7 +51,7 @@ public interface ObjektGDBDKMKOORDSpeichernResponseDocument extends org.apache.x
 			(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				ObjektGDBDKMKOORDSpeichernResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-				.resolveHandle("objektgdbdkmkoordspeichernresponseb4a0elemtype");
+				.resolveHandle("objektgdbdkmkoordspeichernresponsefd3belemtype");
 		
 		/**
 		 * Gets the "ObjektGDBDKMKOORDSpeichernResult" element

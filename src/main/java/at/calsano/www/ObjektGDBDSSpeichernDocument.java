@@ -13,7 +13,7 @@ public interface ObjektGDBDSSpeichernDocument extends org.apache.xmlbeans.XmlObj
      * returns a general schema component.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichern2013doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichern68aedoctype");
 
     /**
      * Gets the "ObjektGDBDSSpeichern" element
@@ -43,7 +43,7 @@ public interface ObjektGDBDSSpeichernDocument extends org.apache.xmlbeans.XmlObj
          * element is present.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichern22faelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichern6b95elemtype");
 
         /**
          * Gets the "sUser" element

@@ -13,7 +13,7 @@ public interface ObjektGDBDSSpeichernResponseDocument extends org.apache.xmlbean
      * returns a general schema component.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichernresponsebe92doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichernresponse072ddoctype");
 
     /**
      * Gets the "ObjektGDBDSSpeichernResponse" element
@@ -42,7 +42,7 @@ public interface ObjektGDBDSSpeichernResponseDocument extends org.apache.xmlbean
          * or unset, so callers cannot test through this interface whether it is present.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichernresponse9a38elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBDSSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbdsspeichernresponsee2d3elemtype");
 
         /**
          * Gets the "ObjektGDBDSSpeichernResult" element

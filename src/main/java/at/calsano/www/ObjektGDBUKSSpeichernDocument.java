@@ -13,7 +13,7 @@ public interface ObjektGDBUKSSpeichernDocument extends org.apache.xmlbeans.XmlOb
      * initializing this interface fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichern0f97doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichern5832doctype");
     
     /**
      * Gets the "ObjektGDBUKSSpeichern" element
@@ -46,7 +46,7 @@ public interface ObjektGDBUKSSpeichernDocument extends org.apache.xmlbeans.XmlOb
          * XmlString, XmlLong or XmlBoolean objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichernea2aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichern32c5elemtype");
         
         /**
          * Gets the "sUser" element

@@ -13,7 +13,7 @@ public interface ObjektGDBUKSSpeichernResponseDocument extends org.apache.xmlbea
      * interface fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichernresponseea16doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichernresponse32b1doctype");
     
     /**
      * Gets the "ObjektGDBUKSSpeichernResponse" element
@@ -44,7 +44,7 @@ public interface ObjektGDBUKSSpeichernResponseDocument extends org.apache.xmlbea
          * fills in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichernresponse8fcaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektGDBUKSSpeichernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektgdbuksspeichernresponsed865elemtype");
         
         /**
          * Gets the "ObjektGDBUKSSpeichernResult" element

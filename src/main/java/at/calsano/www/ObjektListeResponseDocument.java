@@ -13,7 +13,7 @@ public interface ObjektListeResponseDocument extends org.apache.xmlbeans.XmlObje
      * the lookup fails here, and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektlisteresponse040fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektlisteresponse4caadoctype");
     
     /**
      * Gets the "ObjektListeResponse" element
@@ -43,7 +43,7 @@ public interface ObjektListeResponseDocument extends org.apache.xmlbeans.XmlObje
          * within the resources it was generated with.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektlisteresponse38f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektListeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektlisteresponse818delemtype");
         
         /**
          * Gets the "ObjektListeResult" element

@@ -12,7 +12,7 @@ public interface ObjektLoeschenDocument extends org.apache.xmlbeans.XmlObject
      * packaged schema resources, or initialization of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschen23f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschen6c93doctype");
     
     /**
      * Gets the "ObjektLoeschen" element
@@ -43,7 +43,7 @@ public interface ObjektLoeschenDocument extends org.apache.xmlbeans.XmlObject
          * long. The handle must come from the same schema build as the enclosing document's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschen6ecaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschenb765elemtype");
         
         /**
          * Gets the "sUser" element

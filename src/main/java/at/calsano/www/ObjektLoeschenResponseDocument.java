@@ -12,7 +12,7 @@ public interface ObjektLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
      * packaged schema resources, or initialization of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschenresponse0d77doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschenresponse5612doctype");
     
     /**
      * Gets the "ObjektLoeschenResponse" element
@@ -42,7 +42,7 @@ public interface ObjektLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
          * as the document type's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschenresponse8aaaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektloeschenresponsed345elemtype");
         
         /**
          * Gets the "ObjektLoeschenResult" element

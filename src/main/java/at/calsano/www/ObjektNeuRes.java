@@ -21,7 +21,7 @@ public interface ObjektNeuRes extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektNeuRes.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektneures9f45type");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektneurese7e0type");
     
     /**
      * Gets the "status" element

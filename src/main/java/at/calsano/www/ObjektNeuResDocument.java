@@ -20,7 +20,7 @@ public interface ObjektNeuResDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektNeuResDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektneures6735doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektneuresafd0doctype");
     
     /**
      * Gets the "objektNeuRes" element

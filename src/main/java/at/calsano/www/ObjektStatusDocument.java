@@ -20,7 +20,7 @@ public interface ObjektStatusDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ObjektStatusDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusd765doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatus1820doctype");
     
     /**
      * Gets the "objektStatus" element
@@ -52,7 +52,7 @@ public interface ObjektStatusDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjektStatus.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatus2f6aelemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatus3405elemtype");
         
         /**
          * Gets the "sUser" element

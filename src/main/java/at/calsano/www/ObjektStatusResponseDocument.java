@@ -18,7 +18,7 @@ public interface ObjektStatusResponseDocument extends XmlObject {
      * can see.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusresponse03e4doctype");
+            XmlBeans.typeSystemForClassLoader(ObjektStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusresponse249fdoctype");
 
 
     /**
@@ -44,7 +44,7 @@ public interface ObjektStatusResponseDocument extends XmlObject {
          * strings must change together.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ObjektStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusresponseec8aelemtype");
+                XmlBeans.typeSystemForClassLoader(ObjektStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusresponse1125elemtype");
 
 
         ObjektDeatilRes getObjektStatusResult();

@@ -20,7 +20,7 @@ public interface ObjektStatusVonOrdnerDocument extends XmlObject {
      * can see.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordner40dadoctype");
+            XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnerb555doctype");
 
 
     /**
@@ -46,7 +46,7 @@ public interface ObjektStatusVonOrdnerDocument extends XmlObject {
          * strings must change together.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordner7908elemtype");
+                XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordner7963elemtype");
 
 
         /**

@@ -16,7 +16,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusDocument extends XmlObject
      * initialised, and every Factory call depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatus7f05doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatusc7a0doctype");
     
     /**
      * Gets the "ObjektStatusVonOrdnerMitDateiStatus" element
@@ -47,7 +47,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusDocument extends XmlObject
          * matters: they return null in that case.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatus025eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatus4af9elemtype");
         
         /**
          * Gets the "sUser" element

@@ -14,7 +14,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusResponseDocument extends Xml
      * initialisation, which breaks every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatusresponse0b84doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatusresponse541fdoctype");
     
     /**
      * Gets the "ObjektStatusVonOrdnerMitDateiStatusResponse" element
@@ -44,7 +44,7 @@ public interface ObjektStatusVonOrdnerMitDateiStatusResponseDocument extends Xml
          * check for null before reading fields of ObjektDeatilFullDatRes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatusresponse1d1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektStatusVonOrdnerMitDateiStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnermitdateistatusresponse65b7elemtype");
         
         /**
          * Gets the "ObjektStatusVonOrdnerMitDateiStatusResult" element

@@ -132,7 +132,7 @@ public interface ObjektStatusVonOrdnerResponseDocument extends XmlObject
      * Factory method passes this value, so a wrong name or handle breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektStatusVonOrdnerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnerresponse2859doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektStatusVonOrdnerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnerresponsebcd4doctype");
     
     /**
      * Gets the "objektStatusVonOrdnerResponse" element
@@ -185,7 +185,7 @@ public interface ObjektStatusVonOrdnerResponseDocument extends XmlObject
          * instances to the wrong type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektStatusVonOrdnerResponseDocument.ObjektStatusVonOrdnerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnerresponse6f06elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektStatusVonOrdnerResponseDocument.ObjektStatusVonOrdnerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektstatusvonordnerresponsecf61elemtype");
         
         /**
          * Gets the "ObjektStatusVonOrdnerResult" element

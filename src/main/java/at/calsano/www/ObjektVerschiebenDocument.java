@@ -130,7 +130,7 @@ public interface ObjektVerschiebenDocument extends XmlObject
      * depend on one set of compiled schema classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektVerschiebenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschieben9f3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektVerschiebenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschiebene7d8doctype");
     
     /**
      * Gets the "objektVerschieben" element
@@ -187,7 +187,7 @@ public interface ObjektVerschiebenDocument extends XmlObject
          * type, and it is not interchangeable with ObjektVerschiebenDocument.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektVerschiebenDocument.ObjektVerschieben.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschieben54ceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(at.calsano.www.ObjektVerschiebenDocument.ObjektVerschieben.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschieben9d69elemtype");
         
         /**
          * Gets the "sUser" element

@@ -28,7 +28,7 @@ public interface ObjektVerschiebenResponseDocument extends XmlObject
      * factory cast below assumes objects were created with exactly this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjektVerschiebenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschiebenresponse73bcdoctype");
+        XmlBeans.typeSystemForClassLoader(ObjektVerschiebenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschiebenresponsebc57doctype");
     
     /**
      * Returns null while the document has no root element, for example right after newInstance().
@@ -54,7 +54,7 @@ public interface ObjektVerschiebenResponseDocument extends XmlObject
          * that can be parsed or saved as a whole reply.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjektVerschiebenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschiebenresponse294celemtype");
+            XmlBeans.typeSystemForClassLoader(ObjektVerschiebenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektverschiebenresponse71e7elemtype");
         
         /**
          * Null when the result element is absent, so callers must check before reading the status.

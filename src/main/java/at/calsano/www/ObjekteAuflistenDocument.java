@@ -29,7 +29,7 @@ public interface ObjekteAuflistenDocument extends XmlObject
      * loader on first use. Each cast in the factories depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjekteAuflistenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflisten3d23doctype");
+        XmlBeans.typeSystemForClassLoader(ObjekteAuflistenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflisten85bedoctype");
     
     /**
      * Null until a root element exists. Use addNewObjekteAuflisten() on a fresh document before
@@ -55,7 +55,7 @@ public interface ObjekteAuflistenDocument extends XmlObject
          * each request is expected to carry all of them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjekteAuflisten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflisten18aaelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjekteAuflisten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflisten6145elemtype");
         
         /**
          * Null when the element is absent. Use isSetSUser() to tell an absent element from one

@@ -27,7 +27,7 @@ public interface ObjekteAuflistenResponseDocument extends XmlObject
      * loader on first use. Each cast in the factories depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjekteAuflistenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflistenresponsecba2doctype");
+        XmlBeans.typeSystemForClassLoader(ObjekteAuflistenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflistenresponse143ddoctype");
     
     /**
      * Null while no root element exists, for example on a new empty document.
@@ -51,7 +51,7 @@ public interface ObjekteAuflistenResponseDocument extends XmlObject
          * Factory are detached fragments.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObjekteAuflistenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflistenresponsebb4aelemtype");
+            XmlBeans.typeSystemForClassLoader(ObjekteAuflistenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objekteauflistenresponse03e5elemtype");
         
         /**
          * Null when the result element is absent. A reply parsed without validation can lack it,

@@ -13,7 +13,7 @@ public interface Ordner extends org.apache.xmlbeans.XmlObject
      * below passes this object, so each one builds or reads Ordner values only.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ordner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordner5184type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ordner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordner9a1ftype");
     
     /**
      * Gets the "Ordnername" element

@@ -13,7 +13,7 @@ public interface OrdnerAendernDocument extends org.apache.xmlbeans.XmlObject
      * getOrdnerAendern or addNewOrdnerAendern.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendern1f73doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendern73eedoctype");
     
     /**
      * Gets the "ordnerAendern" element
@@ -44,7 +44,7 @@ public interface OrdnerAendernDocument extends org.apache.xmlbeans.XmlObject
          * and are exposed only as primitive long.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendern013aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraenderna195elemtype");
         
         /**
          * Gets the "sUser" element

@@ -12,7 +12,7 @@ public interface OrdnerAendernResponseDocument extends org.apache.xmlbeans.XmlOb
      * itself sits one level down, inside the OrdnerAendernResponse element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendernresponse5df2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendernResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendernresponsed26ddoctype");
     
     /**
      * Gets the "ordnerAendernResponse" element
@@ -42,7 +42,7 @@ public interface OrdnerAendernResponseDocument extends org.apache.xmlbeans.XmlOb
          * new one, use addNewOrdnerAendernResult, which returns an empty ResultStatus.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendernresponseeb38elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerAendernResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordneraendernresponseeb93elemtype");
         
         /**
          * Gets the "ordnerAendernResult" element

@@ -19,7 +19,7 @@ public interface OrdnerGesamtRes extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrdnerGesamtRes.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnergesamtresf2ddtype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnergesamtres3b78type");
 
     /**
      * Gets the "Status" element

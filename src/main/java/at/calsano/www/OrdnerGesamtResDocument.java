@@ -18,7 +18,7 @@ public interface OrdnerGesamtResDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrdnerGesamtResDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnergesamtrese4eddoctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnergesamtres2d88doctype");
 
     /**
      * Gets the "OrdnerGesamtRes" element

@@ -11,7 +11,7 @@ public interface OrdnerLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
      * loader, because every factory method below builds or parses against this one value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerloeschenresponse0534doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerloeschenresponse4dcfdoctype");
     
     /**
      * Gets the "OrdnerLoeschenResponse" element
@@ -40,7 +40,7 @@ public interface OrdnerLoeschenResponseDocument extends org.apache.xmlbeans.XmlO
          * nested Factory uses it to create bare element content without the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerloeschenresponsec94aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerLoeschenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerloeschenresponse11e5elemtype");
         
         /**
          * Gets the "OrdnerLoeschenResult" element

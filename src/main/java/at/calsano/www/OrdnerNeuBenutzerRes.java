@@ -15,7 +15,7 @@ public interface OrdnerNeuBenutzerRes extends org.apache.xmlbeans.XmlObject
      * XmlLong.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneubenutzerres401ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneubenutzerres88batype");
     
     /**
      * Gets the "status" element

@@ -12,7 +12,7 @@ public interface OrdnerNeuBenutzerResDocument extends org.apache.xmlbeans.XmlObj
      * handle must match the schema visible to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneubenutzerres180fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuBenutzerResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneubenutzerres60aadoctype");
     
     /**
      * Gets the "OrdnerNeuBenutzerRes" element

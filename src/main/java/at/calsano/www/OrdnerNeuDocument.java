@@ -18,7 +18,7 @@ public interface OrdnerNeuDocument
      * this constant, so it decides which root element parse accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneu07bcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneu5057doctype");
     
     /**
      * Gets the "OrdnerNeu" element
@@ -51,7 +51,7 @@ public interface OrdnerNeuDocument
          * set" apart from an explicit 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneu8f4celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneud7e7elemtype");
         
         /**
          * Gets the "sUser" element

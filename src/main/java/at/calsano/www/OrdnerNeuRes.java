@@ -16,7 +16,7 @@ public interface OrdnerNeuRes
      * resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresaf42type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresf7ddtype");
     
     /**
      * Gets the "Status" element

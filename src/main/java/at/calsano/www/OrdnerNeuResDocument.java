@@ -16,7 +16,7 @@ public interface OrdnerNeuResDocument
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneures7732doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuResDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresbfcddoctype");
     
     /**
      * Gets the "OrdnerNeuRes" element

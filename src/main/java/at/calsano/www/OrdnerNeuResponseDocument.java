@@ -15,7 +15,7 @@ public interface OrdnerNeuResponseDocument extends org.apache.xmlbeans.XmlObject
      * fails, and every later use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresponseed3bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresponse35d6doctype");
     
     /**
      * Gets the "OrdnerNeuResponse" element
@@ -44,7 +44,7 @@ public interface OrdnerNeuResponseDocument extends org.apache.xmlbeans.XmlObject
          * nested interface. A failure here also surfaces as an initialisation error.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresponse05caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerNeuResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerneuresponse4e65elemtype");
         
         /**
          * Gets the "OrdnerNeuResult" element

@@ -13,7 +13,7 @@ public interface OrdnerStatusDocument extends org.apache.xmlbeans.XmlObject
      * the shipped schema makes initialisation fail, and with it every later use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerstatuse762doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerstatus2ffddoctype");
     
     /**
      * Gets the "OrdnerStatus" element
@@ -45,7 +45,7 @@ public interface OrdnerStatusDocument extends org.apache.xmlbeans.XmlObject
          * long; the same applies to xgetSUser and xgetSPassword.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerstatus95caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerstatusde65elemtype");
         
         /**
          * Gets the "sUser" element

@@ -14,7 +14,7 @@ public interface OrdnerStatusRes extends org.apache.xmlbeans.XmlObject
      * initialisation fails, and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerstatusresbbbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrdnerStatusRes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerstatusres0457type");
     
     /**
      * Gets the "Status" element

@@ -20,7 +20,7 @@ public interface OrdnerUndObjektNeuResDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrdnerUndObjektNeuResDocument.class.getClassLoader(),
-        		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerundobjektneuresdc56doctype");
+        		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerundobjektneures24f1doctype");
     
     /**
      * Gets the "OrdnerUndObjektNeuRes" element

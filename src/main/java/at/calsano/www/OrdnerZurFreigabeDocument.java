@@ -18,7 +18,7 @@ public interface OrdnerZurFreigabeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeDocument.class.getClassLoader(),
-        		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigabee4d6doctype");
+        		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigabe2d71doctype");
     
     /**
      * Gets the "OrdnerZurFreigabe" element
@@ -49,7 +49,7 @@ public interface OrdnerZurFreigabeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabe.class.getClassLoader(),
-            		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigabe1980elemtype");
+            		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigabe621belemtype");
         
         /**
          * Gets the "sUser" element

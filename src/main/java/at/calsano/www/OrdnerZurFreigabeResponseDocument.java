@@ -19,7 +19,7 @@ public interface OrdnerZurFreigabeResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeResponseDocument.class.getClassLoader(),
-        		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigaberesponse1055doctype");
+        		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigaberesponse58f0doctype");
     
     /**
      * Gets the "OrdnerZurFreigabeResponse" element
@@ -49,7 +49,7 @@ public interface OrdnerZurFreigabeResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrdnerZurFreigabeResponse.class.getClassLoader(),
-            		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigaberesponsef2feelemtype");
+            		"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("ordnerzurfreigaberesponse3b99elemtype");
         
         /**
          * Gets the "OrdnerZurFreigabeResult" element

@@ -14,7 +14,7 @@ public interface ResultPositionStatusDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultPositionStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultpositionstatus6e96doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultpositionstatusb731doctype");
 
     /**
      * Gets the "ResultPositionStatus" element

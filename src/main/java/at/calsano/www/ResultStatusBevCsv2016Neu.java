@@ -18,7 +18,7 @@ public interface ResultStatusBevCsv2016Neu extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResultStatusBevCsv2016Neu.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusbevcsv2016neua877type");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusbevcsv2016neuf112type");
 
     /**
      * Gets the status

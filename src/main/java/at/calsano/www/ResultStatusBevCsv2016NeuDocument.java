@@ -18,7 +18,7 @@ public interface ResultStatusBevCsv2016NeuDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResultStatusBevCsv2016NeuDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusbevcsv2016neu4687doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusbevcsv2016neu8f22doctype");
 
     /**
      * Gets the ResultStatusBevCsv2016Neu element

@@ -18,7 +18,7 @@ public interface ResultStatusMitOrdner extends org.apache.xmlbeans.XmlObject
      * the compiled schema on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusMitOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusmitordner378dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusMitOrdner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusmitordner8028type");
     
     /**
      * Gets the "Status" element

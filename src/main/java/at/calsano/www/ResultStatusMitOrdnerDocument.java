@@ -18,7 +18,7 @@ public interface ResultStatusMitOrdnerDocument extends org.apache.xmlbeans.XmlOb
      * if the type system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusMitOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusmitordner5d9ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultStatusMitOrdnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("resultstatusmitordnera638doctype");
     
     /**
      * Gets the "ResultStatusMitOrdner" element

@@ -16,7 +16,7 @@ public interface SetzeBEVCSVNeu2016Document extends org.apache.xmlbeans.XmlObjec
      * here. If it cannot be found, the interface cannot initialise and no factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetzeBEVCSVNeu2016Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzebevcsvneu2016e896doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetzeBEVCSVNeu2016Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzebevcsvneu20165d11doctype");
     
     /**
      * Gets the "setzeBEVCSVNeu2016" element
@@ -47,7 +47,7 @@ public interface SetzeBEVCSVNeu2016Document extends org.apache.xmlbeans.XmlObjec
          * type directly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetzeBEVCSVNeu2016.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzebevcsvneu20165480elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetzeBEVCSVNeu2016.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzebevcsvneu201654dbelemtype");
         
         /**
          * Gets the "sUser" element

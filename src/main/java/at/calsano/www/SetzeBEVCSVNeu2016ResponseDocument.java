@@ -32,7 +32,7 @@ public interface SetzeBEVCSVNeu2016ResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetzeBEVCSVNeu2016ResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-            "setzebevcsvneu2016response5415doctype");
+            "setzebevcsvneu2016responsee890doctype");
 
     /**
      * Gets the "setzeBEVCSVNeu2016Response" element
@@ -63,7 +63,7 @@ public interface SetzeBEVCSVNeu2016ResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetzeBEVCSVNeu2016Response.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                "setzebevcsvneu2016responsed67eelemtype");
+                "setzebevcsvneu2016response36d9elemtype");
 
         /**
          * Gets the "setzeBEVCSVNeu2016Result" element

@@ -34,7 +34,7 @@ public interface SetzeObjektNachlustrierungsFlagDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetzeObjektNachlustrierungsFlagDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-            "setzeobjektnachlustrierungsflag0e05doctype");
+            "setzeobjektnachlustrierungsflag56a0doctype");
 
     /**
      * Gets the "setzeObjektNachlustrierungsFlag" element
@@ -67,7 +67,7 @@ public interface SetzeObjektNachlustrierungsFlagDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetzeObjektNachlustrierungsFlag.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                "setzeobjektnachlustrierungsflag9c5eelemtype");
+                "setzeobjektnachlustrierungsflage4f9elemtype");
 
         /**
          * Gets the "sUser" element

@@ -13,7 +13,7 @@ public interface SetzeObjektNachlustrierungsFlagResponseDocument extends XmlObje
 	/**
 	 * The schema type of this document, resolved from the compiled type system.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.SetzeObjektNachlustrierungsFlagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzeobjektnachlustrierungsflagresponse9a84doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.SetzeObjektNachlustrierungsFlagResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzeobjektnachlustrierungsflagresponsee31fdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -158,7 +158,7 @@ public interface SetzeObjektNachlustrierungsFlagResponseDocument extends XmlObje
 		/**
 		 * The schema type of this element, resolved from the compiled type system.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.SetzeObjektNachlustrierungsFlagResponseDocument.SetzeObjektNachlustrierungsFlagResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzeobjektnachlustrierungsflagresponseae9celemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.SetzeObjektNachlustrierungsFlagResponseDocument.SetzeObjektNachlustrierungsFlagResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("setzeobjektnachlustrierungsflagresponsef737elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface StatusAuszugsTypenDocument extends XmlObject {
 	/**
 	 * The schema type of this document, resolved from the compiled type system.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.StatusAuszugsTypenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("statusauszugstypen5ecedoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.StatusAuszugsTypenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("statusauszugstypena769doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -150,7 +150,7 @@ public interface StatusAuszugsTypenDocument extends XmlObject {
 		/**
 		 * The schema type of this element, resolved from the compiled type system.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.StatusAuszugsTypenDocument.StatusAuszugsTypen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("statusauszugstypen300aelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(at.calsano.www.StatusAuszugsTypenDocument.StatusAuszugsTypen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("statusauszugstypen78a5elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

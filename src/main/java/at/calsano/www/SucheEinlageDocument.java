@@ -32,7 +32,7 @@ public interface SucheEinlageDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SucheEinlageDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlageca2fdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlage12cadoctype");
     public SucheEinlageDocument.SucheEinlage getSucheEinlage();
     public void setSucheEinlage(SucheEinlageDocument.SucheEinlage sucheEinlage);
     /**
@@ -154,7 +154,7 @@ public interface SucheEinlageDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SucheEinlage.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlage022aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlage4ac5elemtype");
         public String getSUser();
         /**
          * The returned XmlString is bound to the element, so changes made through it reach the

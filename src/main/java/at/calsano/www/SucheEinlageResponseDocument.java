@@ -29,7 +29,7 @@ public interface SucheEinlageResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SucheEinlageResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlageresponse8caedoctype");
+                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlageresponsed549doctype");
     public SucheEinlageResponseDocument.SucheEinlageResponse getSucheEinlageResponse();
     public void setSucheEinlageResponse(SucheEinlageResponseDocument.SucheEinlageResponse sucheEinlageResponse);
     /**
@@ -146,7 +146,7 @@ public interface SucheEinlageResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SucheEinlageResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlageresponsea94aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheeinlageresponsef1e5elemtype");
         /**
          * Returns null when the response carries no result element, so check before reading from
          * it.

@@ -30,7 +30,7 @@ public interface SucheKGDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SucheKGDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekg0c86doctype");
+                                          "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekg5521doctype");
     public SucheKGDocument.SucheKG getSucheKG();
     public void setSucheKG(SucheKGDocument.SucheKG sucheKG);
     /**
@@ -143,7 +143,7 @@ public interface SucheKGDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SucheKG.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekg1420elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekg5cbbelemtype");
         public String getSUser();
         /**
          * The returned XmlString is bound to the element and is null while the element is absent.

@@ -14,7 +14,7 @@ public interface SucheKGResponseDocument extends org.apache.xmlbeans.XmlObject
      * document types in this package name the same type system, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheKGResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekgresponse8805doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheKGResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekgresponsed0a0doctype");
     
     /**
      * Gets the "SucheKGResponse" element
@@ -45,7 +45,7 @@ public interface SucheKGResponseDocument extends org.apache.xmlbeans.XmlObject
          * it empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheKGResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekgresponse005eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheKGResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchekgresponse48f9elemtype");
         
         /**
          * Gets the "SucheKGResult" element

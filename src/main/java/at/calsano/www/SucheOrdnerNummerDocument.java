@@ -13,7 +13,7 @@ public interface SucheOrdnerNummerDocument extends org.apache.xmlbeans.XmlObject
      * system or handle breaks initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummer2f74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummer780fdoctype");
     
     /**
      * Gets the "SucheOrdnerNummer" element
@@ -44,7 +44,7 @@ public interface SucheOrdnerNummerDocument extends org.apache.xmlbeans.XmlObject
          * empty string keeps an empty element in the XML.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummer33bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummer7c57elemtype");
         
         /**
          * Gets the "sUser" element

@@ -12,7 +12,7 @@ public interface SucheOrdnerNummerResponseDocument extends org.apache.xmlbeans.X
      * matching request type come from one type system, so they cannot be deployed separately.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummerresponsedcf3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummerresponse258edoctype");
     
     /**
      * Gets the "SucheOrdnerNummerResponse" element
@@ -43,7 +43,7 @@ public interface SucheOrdnerNummerResponseDocument extends org.apache.xmlbeans.X
          * the number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummerresponse933aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SucheOrdnerNummerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("sucheordnernummerresponsedbd5elemtype");
         
         /**
          * Gets the "SucheOrdnerNummerResult" element

@@ -15,7 +15,7 @@ public interface SuchePGDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SuchePGDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchepg8d8bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchepgd626doctype");
 
     /**
      * Gets the "suchePG" element
@@ -43,7 +43,7 @@ public interface SuchePGDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         SuchePG.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("suchepg53eaelemtype");
+                .resolveHandle("suchepg9c85elemtype");
 
         /**
          * Gets the "sUser" element

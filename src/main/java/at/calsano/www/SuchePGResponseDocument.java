@@ -15,7 +15,7 @@ public interface SuchePGResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SuchePGResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchepgresponse340adoctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchepgresponse7ca5doctype");
 
     /**
      * Gets the "SuchePGResponse" element
@@ -43,7 +43,7 @@ public interface SuchePGResponseDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         SuchePGResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("suchepgresponse4128elemtype");
+                .resolveHandle("suchepgresponse89c3elemtype");
 
         /**
          * Gets the "SuchePGResult" element

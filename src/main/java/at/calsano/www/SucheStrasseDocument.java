@@ -15,7 +15,7 @@ public interface SucheStrasseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SucheStrasseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchestrassed7d7doctype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchestrasse2072doctype");
 
     /**
      * Gets the "sucheStrasse" element
@@ -43,7 +43,7 @@ public interface SucheStrasseDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         SucheStrasse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-                .resolveHandle("suchestrassefd2aelemtype");
+                .resolveHandle("suchestrasse45c5elemtype");
 
         /**
          * Gets the "sUser" element

@@ -16,7 +16,7 @@ public interface SucheStrasseResponseDocument extends XmlObject
      * name and the handle string must stay in step with the schema classes on the classpath.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchestrasseresponse7256doctype");
+        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchestrasseresponsebaf1doctype");
     
     
     /**
@@ -44,7 +44,7 @@ public interface SucheStrasseResponseDocument extends XmlObject
          * handle. Instances built from it are bare elements with no enclosing document.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucheStrasseResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchestrasseresponsecc4aelemtype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("suchestrasseresponse14e5elemtype");
         
         
         /**

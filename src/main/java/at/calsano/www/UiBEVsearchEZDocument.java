@@ -16,7 +16,7 @@ public interface UiBEVsearchEZDocument extends XmlObject
      * factory below relies on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchez0ca9doctype");
+        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchez5544doctype");
     
     
     /**
@@ -45,7 +45,7 @@ public interface UiBEVsearchEZDocument extends XmlObject
          * empty one; a getter on an absent child returns null.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZ.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchezc6eaelemtype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchez0f85elemtype");
         
         
         /**

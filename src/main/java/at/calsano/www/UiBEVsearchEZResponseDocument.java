@@ -16,7 +16,7 @@ public interface UiBEVsearchEZResponseDocument extends XmlObject
      * classpath.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchezresponseb528doctype");
+        "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchezresponsefdc3doctype");
     
     
     /**
@@ -45,7 +45,7 @@ public interface UiBEVsearchEZResponseDocument extends XmlObject
          * element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UiBEVsearchEZResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchezresponsee3caelemtype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("uibevsearchezresponse2c65elemtype");
         
         
         /**

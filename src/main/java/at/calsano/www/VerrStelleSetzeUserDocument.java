@@ -19,7 +19,7 @@ public interface VerrStelleSetzeUserDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuser1218doctype");
+        XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuser5ab3doctype");
     
     /**
      * Gets the "VerrStelleSetzeUser" element
@@ -50,7 +50,7 @@ public interface VerrStelleSetzeUserDocument extends XmlObject
          * or false.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuser3844elemtype");
+            XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuser80dfelemtype");
         
         /**
          * Gets the "sUser" element

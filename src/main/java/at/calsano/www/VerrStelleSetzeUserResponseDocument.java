@@ -18,7 +18,7 @@ public interface VerrStelleSetzeUserResponseDocument extends XmlObject
      * must both be reachable from the loader that loads them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuserresponsedb97doctype");
+        XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuserresponse2432doctype");
     
     /**
      * Gets the "VerrStelleSetzeUserResponse" element
@@ -49,7 +49,7 @@ public interface VerrStelleSetzeUserResponseDocument extends XmlObject
          * validate the document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuserresponsee802elemtype");
+            XmlBeans.typeSystemForClassLoader(VerrStelleSetzeUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrstellesetzeuserresponse309delemtype");
         
         /**
          * Gets the "VerrStelleSetzeUserResult" element

@@ -21,7 +21,7 @@ public interface VerrechnungsstellenStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-            resolveHandle("verrechnungsstellenstatusda79doctype");
+            resolveHandle("verrechnungsstellenstatus5ef4doctype");
     
     /**
      * Gets the "verrechnungsstellenStatus" element
@@ -54,7 +54,7 @@ public interface VerrechnungsstellenStatusDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatus.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-                resolveHandle("verrechnungsstellenstatusa946elemtype");
+                resolveHandle("verrechnungsstellenstatusd9a1elemtype");
         
         /**
          * Gets the "sUser" element

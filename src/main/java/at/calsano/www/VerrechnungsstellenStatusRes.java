@@ -24,7 +24,7 @@ public interface VerrechnungsstellenStatusRes extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusRes.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-            resolveHandle("verrechnungsstellenstatusres6765type");
+            resolveHandle("verrechnungsstellenstatusresb000type");
     
     /**
      * Gets the "status" element

@@ -21,7 +21,7 @@ public interface VerrechnungsstellenStatusResDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").
-            resolveHandle("verrechnungsstellenstatusres4f55doctype");
+            resolveHandle("verrechnungsstellenstatusres5010doctype");
     
     /**
      * Gets the "verrechnungsstellenStatusRes" element

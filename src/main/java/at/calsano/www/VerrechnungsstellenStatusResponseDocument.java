@@ -13,7 +13,7 @@ public interface VerrechnungsstellenStatusResponseDocument extends org.apache.xm
      * loader. Every factory method below passes this value on, so a mismatch affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrechnungsstellenstatusresponseb2f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrechnungsstellenstatusresponse5773doctype");
     
     /**
      * Gets the "VerrechnungsstellenStatusResponse" element
@@ -41,7 +41,7 @@ public interface VerrechnungsstellenStatusResponseDocument extends org.apache.xm
          * other when creating or parsing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrechnungsstellenstatusresponse1ac4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerrechnungsstellenStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("verrechnungsstellenstatusresponseab1felemtype");
         
         /**
          * Gets the "VerrechnungsstellenStatusResult" element

@@ -13,7 +13,7 @@ public interface VersendeEmailMitAnhangDocument extends org.apache.xmlbeans.XmlO
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhang1719doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhang5fb4doctype");
     
     /**
      * Gets the "VersendeEmailMitAnhang" element
@@ -45,7 +45,7 @@ public interface VersendeEmailMitAnhangDocument extends org.apache.xmlbeans.XmlO
          * likewise ordinary element text in anything that serializes this object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhang44eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhang8d85elemtype");
         
         /**
          * Gets the "sUser" element

@@ -17,7 +17,7 @@ public interface VersendeEmailMitAnhangResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhangResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhangresponse4f98doctype");
+            "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhangresponse9833doctype");
     
     /**
      * Gets the "VersendeEmailMitAnhangResponse" element
@@ -48,7 +48,7 @@ public interface VersendeEmailMitAnhangResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersendeEmailMitAnhangResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhangresponsee0caelemtype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("versendeemailmitanhangresponse2965elemtype");
         
         /**
          * Gets the "VersendeEmailMitAnhangResult" element

@@ -16,7 +16,7 @@ public interface VorschauRes extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VorschauRes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                    "vorschaures7ae3type");
+                    "vorschauresc37etype");
 
     /**
      * Ruft den Wert des XML-Elements ab.

@@ -15,7 +15,7 @@ public interface WebSocketSendeMitteilungDocument extends org.apache.xmlbeans.Xm
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSendeMitteilungDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                    "websocketsendemitteilung0476doctype");
+                    "websocketsendemitteilung4d11doctype");
 
     /**
      * Ruft das Dokument-Element ab.
@@ -47,7 +47,7 @@ public interface WebSocketSendeMitteilungDocument extends org.apache.xmlbeans.Xm
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSendeMitteilungDocument.WebSocketSendeMitteilung.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle(
-                        "websocketsendemitteilungd6caelemtype");
+                        "websocketsendemitteilung1f65elemtype");
 
         /**
          * Ruft den SKey-Wert ab.

@@ -14,7 +14,7 @@ public interface WebSocketSendeMitteilungResponseDocument extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSendeMitteilungResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsendemitteilungresponse8ff5doctype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsendemitteilungresponsed890doctype");
     
     /**
      * Gets the "WebSocketSendeMitteilungResponse" element
@@ -46,7 +46,7 @@ public interface WebSocketSendeMitteilungResponseDocument extends org.apache.xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSendeMitteilungResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsendemitteilungresponse8b6aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsendemitteilungresponsed405elemtype");
         
         /**
          * Gets the "WebSocketSendeMitteilungResult" element

@@ -14,7 +14,7 @@ public interface WebSocketSetzeIdDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSetzeIdDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeidb8cddoctype");
+                "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeid0168doctype");
     
     /**
      * Gets the "WebSocketSetzeId" element
@@ -47,7 +47,7 @@ public interface WebSocketSetzeIdDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSetzeId.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeid946aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeiddd05elemtype");
         
         /**
          * Gets the "sKey" element

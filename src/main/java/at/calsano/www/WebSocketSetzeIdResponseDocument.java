@@ -17,7 +17,7 @@ public interface WebSocketSetzeIdResponseDocument extends XmlObject
      * there, the lookup fails and every use of this interface fails with it. Every Factory method
      * below passes this handle, so created and parsed objects carry the document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebSocketSetzeIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeidresponsefd4cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebSocketSetzeIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeidresponse45e7doctype");
 
     /**
      * Gets the "websocketSetzeIdResponse" element
@@ -47,7 +47,7 @@ public interface WebSocketSetzeIdResponseDocument extends XmlObject
          * getWebSocketSetzeIdResult returns null until the result is set or added with
          * addNewWebSocketSetzeIdResult.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSetzeIdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeidresponse010aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebSocketSetzeIdResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("websocketsetzeidresponse49a5elemtype");
 
         /**
          * Gets the "WebSocketSetzeIdResult" element

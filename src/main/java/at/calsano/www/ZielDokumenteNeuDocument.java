@@ -16,7 +16,7 @@ public interface ZielDokumenteNeuDocument extends XmlObject
      * WebSocketSetzeIdResponseDocument, looked up through this interface's own class loader. If
      * that type system is not visible to the loader, the interface cannot be used at all.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZielDokumenteNeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("zieldokumenteneub80cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ZielDokumenteNeuDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("zieldokumenteneu00a7doctype");
 
     /**
      * Gets the "zieldokumenteNeu" element
@@ -47,7 +47,7 @@ public interface ZielDokumenteNeuDocument extends XmlObject
          * cannot be told apart from a real 0. Only xgetLObjektNummer shows the absence, by
          * returning null.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZielDokumenteNeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("zieldokumenteneuf60aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZielDokumenteNeu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("zieldokumenteneu3ea5elemtype");
 
         /**
          * Gets the "sUser" element

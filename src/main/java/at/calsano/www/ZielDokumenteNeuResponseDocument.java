@@ -17,7 +17,7 @@ public interface ZielDokumenteNeuResponseDocument extends XmlObject {
 	.typeSystemForClassLoader(
 			ZielDokumenteNeuResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-			.resolveHandle("zieldokumenteneuresponse4d8bdoctype");
+			.resolveHandle("zieldokumenteneuresponse9626doctype");
 
 	/**
 	 * This object contains factory methods for creating new instances of the
@@ -232,7 +232,7 @@ public interface ZielDokumenteNeuResponseDocument extends XmlObject {
 		.typeSystemForClassLoader(
 				ZielDokumenteNeuResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-				.resolveHandle("zieldokumenteneuresponsed1aaelemtype");
+				.resolveHandle("zieldokumenteneuresponse1a45elemtype");
 
 		/**
 		 * Gets the "ZielDokumenteNeuResult" element
@@ -273,7 +273,7 @@ public interface ZielDokumenteNeuResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ZielDokumenteNeuResult.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD")
-					.resolveHandle("zieldokumenteneuresultf54felemtype");
+					.resolveHandle("zieldokumenteneuresult3deaelemtype");
 
 			/**
 			 * This object contains factory methods for creating new instances

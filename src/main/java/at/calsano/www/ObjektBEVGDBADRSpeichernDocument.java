@@ -1,0 +1,459 @@
+/*
+ * An XML document type.
+ * Localname: Objekt_BEV_GDB_ADR_Speichern
+ * Namespace: http://www.calsano.at/
+ * Java type: at.calsano.www.ObjektBEVGDBADRSpeichernDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package at.calsano.www;
+
+
+/**
+ * A document containing one Objekt_BEV_GDB_ADR_Speichern(@http://www.calsano.at/) element.
+ *
+ * This is a complex type.
+ */
+public interface ObjektBEVGDBADRSpeichernDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBADRSpeichernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbadrspeichern812cdoctype");
+    
+    /**
+     * Gets the "Objekt_BEV_GDB_ADR_Speichern" element
+     */
+    at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern getObjektBEVGDBADRSpeichern();
+    
+    /**
+     * Sets the "Objekt_BEV_GDB_ADR_Speichern" element
+     */
+    void setObjektBEVGDBADRSpeichern(at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern objektBEVGDBADRSpeichern);
+    
+    /**
+     * Appends and returns a new empty "Objekt_BEV_GDB_ADR_Speichern" element
+     */
+    at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern addNewObjektBEVGDBADRSpeichern();
+    
+    /**
+     * An XML Objekt_BEV_GDB_ADR_Speichern(@http://www.calsano.at/).
+     *
+     * This is a complex type.
+     */
+    public interface ObjektBEVGDBADRSpeichern extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjektBEVGDBADRSpeichern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s18763537F461B1C97B0BA11232D397CD").resolveHandle("objektbevgdbadrspeichern0a85elemtype");
+        
+        /**
+         * Gets the "sUser" element
+         */
+        java.lang.String getSUser();
+        
+        /**
+         * Gets (as xml) the "sUser" element
+         */
+        org.apache.xmlbeans.XmlString xgetSUser();
+        
+        /**
+         * True if has "sUser" element
+         */
+        boolean isSetSUser();
+        
+        /**
+         * Sets the "sUser" element
+         */
+        void setSUser(java.lang.String sUser);
+        
+        /**
+         * Sets (as xml) the "sUser" element
+         */
+        void xsetSUser(org.apache.xmlbeans.XmlString sUser);
+        
+        /**
+         * Unsets the "sUser" element
+         */
+        void unsetSUser();
+        
+        /**
+         * Gets the "sPassword" element
+         */
+        java.lang.String getSPassword();
+        
+        /**
+         * Gets (as xml) the "sPassword" element
+         */
+        org.apache.xmlbeans.XmlString xgetSPassword();
+        
+        /**
+         * True if has "sPassword" element
+         */
+        boolean isSetSPassword();
+        
+        /**
+         * Sets the "sPassword" element
+         */
+        void setSPassword(java.lang.String sPassword);
+        
+        /**
+         * Sets (as xml) the "sPassword" element
+         */
+        void xsetSPassword(org.apache.xmlbeans.XmlString sPassword);
+        
+        /**
+         * Unsets the "sPassword" element
+         */
+        void unsetSPassword();
+        
+        /**
+         * Gets the "sObjektBezeichnung" element
+         */
+        java.lang.String getSObjektBezeichnung();
+        
+        /**
+         * Gets (as xml) the "sObjektBezeichnung" element
+         */
+        org.apache.xmlbeans.XmlString xgetSObjektBezeichnung();
+        
+        /**
+         * True if has "sObjektBezeichnung" element
+         */
+        boolean isSetSObjektBezeichnung();
+        
+        /**
+         * Sets the "sObjektBezeichnung" element
+         */
+        void setSObjektBezeichnung(java.lang.String sObjektBezeichnung);
+        
+        /**
+         * Sets (as xml) the "sObjektBezeichnung" element
+         */
+        void xsetSObjektBezeichnung(org.apache.xmlbeans.XmlString sObjektBezeichnung);
+        
+        /**
+         * Unsets the "sObjektBezeichnung" element
+         */
+        void unsetSObjektBezeichnung();
+        
+        /**
+         * Gets the "lOrdnerNr" element
+         */
+        long getLOrdnerNr();
+        
+        /**
+         * Gets (as xml) the "lOrdnerNr" element
+         */
+        org.apache.xmlbeans.XmlLong xgetLOrdnerNr();
+        
+        /**
+         * Sets the "lOrdnerNr" element
+         */
+        void setLOrdnerNr(long lOrdnerNr);
+        
+        /**
+         * Sets (as xml) the "lOrdnerNr" element
+         */
+        void xsetLOrdnerNr(org.apache.xmlbeans.XmlLong lOrdnerNr);
+        
+        /**
+         * Gets the "lPG" element
+         */
+        long getLPG();
+        
+        /**
+         * Gets (as xml) the "lPG" element
+         */
+        org.apache.xmlbeans.XmlLong xgetLPG();
+        
+        /**
+         * Sets the "lPG" element
+         */
+        void setLPG(long lpg);
+        
+        /**
+         * Sets (as xml) the "lPG" element
+         */
+        void xsetLPG(org.apache.xmlbeans.XmlLong lpg);
+        
+        /**
+         * Gets the "sOrt" element
+         */
+        java.lang.String getSOrt();
+        
+        /**
+         * Gets (as xml) the "sOrt" element
+         */
+        org.apache.xmlbeans.XmlString xgetSOrt();
+        
+        /**
+         * True if has "sOrt" element
+         */
+        boolean isSetSOrt();
+        
+        /**
+         * Sets the "sOrt" element
+         */
+        void setSOrt(java.lang.String sOrt);
+        
+        /**
+         * Sets (as xml) the "sOrt" element
+         */
+        void xsetSOrt(org.apache.xmlbeans.XmlString sOrt);
+        
+        /**
+         * Unsets the "sOrt" element
+         */
+        void unsetSOrt();
+        
+        /**
+         * Gets the "sStrasse" element
+         */
+        java.lang.String getSStrasse();
+        
+        /**
+         * Gets (as xml) the "sStrasse" element
+         */
+        org.apache.xmlbeans.XmlString xgetSStrasse();
+        
+        /**
+         * True if has "sStrasse" element
+         */
+        boolean isSetSStrasse();
+        
+        /**
+         * Sets the "sStrasse" element
+         */
+        void setSStrasse(java.lang.String sStrasse);
+        
+        /**
+         * Sets (as xml) the "sStrasse" element
+         */
+        void xsetSStrasse(org.apache.xmlbeans.XmlString sStrasse);
+        
+        /**
+         * Unsets the "sStrasse" element
+         */
+        void unsetSStrasse();
+        
+        /**
+         * Gets the "sHausnummer" element
+         */
+        java.lang.String getSHausnummer();
+        
+        /**
+         * Gets (as xml) the "sHausnummer" element
+         */
+        org.apache.xmlbeans.XmlString xgetSHausnummer();
+        
+        /**
+         * True if has "sHausnummer" element
+         */
+        boolean isSetSHausnummer();
+        
+        /**
+         * Sets the "sHausnummer" element
+         */
+        void setSHausnummer(java.lang.String sHausnummer);
+        
+        /**
+         * Sets (as xml) the "sHausnummer" element
+         */
+        void xsetSHausnummer(org.apache.xmlbeans.XmlString sHausnummer);
+        
+        /**
+         * Unsets the "sHausnummer" element
+         */
+        void unsetSHausnummer();
+        
+        /**
+         * Gets the "lNachbarGrundStueckeEinbeziehen" element
+         */
+        long getLNachbarGrundStueckeEinbeziehen();
+        
+        /**
+         * Gets (as xml) the "lNachbarGrundStueckeEinbeziehen" element
+         */
+        org.apache.xmlbeans.XmlLong xgetLNachbarGrundStueckeEinbeziehen();
+        
+        /**
+         * Sets the "lNachbarGrundStueckeEinbeziehen" element
+         */
+        void setLNachbarGrundStueckeEinbeziehen(long lNachbarGrundStueckeEinbeziehen);
+        
+        /**
+         * Sets (as xml) the "lNachbarGrundStueckeEinbeziehen" element
+         */
+        void xsetLNachbarGrundStueckeEinbeziehen(org.apache.xmlbeans.XmlLong lNachbarGrundStueckeEinbeziehen);
+        
+        /**
+         * Gets the "lProdukte" element
+         */
+        long getLProdukte();
+        
+        /**
+         * Gets (as xml) the "lProdukte" element
+         */
+        org.apache.xmlbeans.XmlLong xgetLProdukte();
+        
+        /**
+         * Sets the "lProdukte" element
+         */
+        void setLProdukte(long lProdukte);
+        
+        /**
+         * Sets (as xml) the "lProdukte" element
+         */
+        void xsetLProdukte(org.apache.xmlbeans.XmlLong lProdukte);
+        
+        /**
+         * Gets the "lZielProjektion" element
+         */
+        long getLZielProjektion();
+        
+        /**
+         * Gets (as xml) the "lZielProjektion" element
+         */
+        org.apache.xmlbeans.XmlLong xgetLZielProjektion();
+        
+        /**
+         * Sets the "lZielProjektion" element
+         */
+        void setLZielProjektion(long lZielProjektion);
+        
+        /**
+         * Sets (as xml) the "lZielProjektion" element
+         */
+        void xsetLZielProjektion(org.apache.xmlbeans.XmlLong lZielProjektion);
+        
+        /**
+         * Gets the "bBestellen" element
+         */
+        boolean getBBestellen();
+        
+        /**
+         * Gets (as xml) the "bBestellen" element
+         */
+        org.apache.xmlbeans.XmlBoolean xgetBBestellen();
+        
+        /**
+         * Sets the "bBestellen" element
+         */
+        void setBBestellen(boolean bBestellen);
+        
+        /**
+         * Sets (as xml) the "bBestellen" element
+         */
+        void xsetBBestellen(org.apache.xmlbeans.XmlBoolean bBestellen);
+        
+        /**
+         * Gets the "bGdbNeu" element
+         */
+        boolean getBGdbNeu();
+        
+        /**
+         * Gets (as xml) the "bGdbNeu" element
+         */
+        org.apache.xmlbeans.XmlBoolean xgetBGdbNeu();
+        
+        /**
+         * Sets the "bGdbNeu" element
+         */
+        void setBGdbNeu(boolean bGdbNeu);
+        
+        /**
+         * Sets (as xml) the "bGdbNeu" element
+         */
+        void xsetBGdbNeu(org.apache.xmlbeans.XmlBoolean bGdbNeu);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern newInstance() {
+              return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument.ObjektBEVGDBADRSpeichern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument newInstance() {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static at.calsano.www.ObjektBEVGDBADRSpeichernDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (at.calsano.www.ObjektBEVGDBADRSpeichernDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

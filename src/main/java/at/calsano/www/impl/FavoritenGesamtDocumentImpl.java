@@ -1,0 +1,341 @@
+/*
+ * An XML document type.
+ * Localname: FavoritenGesamt
+ * Namespace: http://www.calsano.at/
+ * Java type: at.calsano.www.FavoritenGesamtDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package at.calsano.www.impl;
+/**
+ * A document containing one FavoritenGesamt(@http://www.calsano.at/) element.
+ *
+ * This is a complex type.
+ */
+public class FavoritenGesamtDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.FavoritenGesamtDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FavoritenGesamtDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName FAVORITENGESAMT$0 = 
+        new javax.xml.namespace.QName("http://www.calsano.at/", "FavoritenGesamt");
+    
+    
+    /**
+     * Gets the "FavoritenGesamt" element
+     */
+    public at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt getFavoritenGesamt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt target = null;
+            target = (at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt)get_store().find_element_user(FAVORITENGESAMT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "FavoritenGesamt" element
+     */
+    public void setFavoritenGesamt(at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt favoritenGesamt)
+    {
+        generatedSetterHelperImpl(favoritenGesamt, FAVORITENGESAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "FavoritenGesamt" element
+     */
+    public at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt addNewFavoritenGesamt()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt target = null;
+            target = (at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt)get_store().add_element_user(FAVORITENGESAMT$0);
+            return target;
+        }
+    }
+    /**
+     * An XML FavoritenGesamt(@http://www.calsano.at/).
+     *
+     * This is a complex type.
+     */
+    public static class FavoritenGesamtImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.FavoritenGesamtDocument.FavoritenGesamt
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public FavoritenGesamtImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName SUSER$0 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sUser");
+        private static final javax.xml.namespace.QName SPASSWORD$2 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sPassword");
+        private static final javax.xml.namespace.QName LTYPE$4 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "lType");
+        
+        
+        /**
+         * Gets the "sUser" element
+         */
+        public java.lang.String getSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sUser" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sUser" element
+         */
+        public boolean isSetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SUSER$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sUser" element
+         */
+        public void setSUser(java.lang.String sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUSER$0);
+                }
+                target.setStringValue(sUser);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sUser" element
+         */
+        public void xsetSUser(org.apache.xmlbeans.XmlString sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUSER$0);
+                }
+                target.set(sUser);
+            }
+        }
+        
+        /**
+         * Unsets the "sUser" element
+         */
+        public void unsetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SUSER$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "sPassword" element
+         */
+        public java.lang.String getSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sPassword" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sPassword" element
+         */
+        public boolean isSetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SPASSWORD$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sPassword" element
+         */
+        public void setSPassword(java.lang.String sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.setStringValue(sPassword);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sPassword" element
+         */
+        public void xsetSPassword(org.apache.xmlbeans.XmlString sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.set(sPassword);
+            }
+        }
+        
+        /**
+         * Unsets the "sPassword" element
+         */
+        public void unsetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SPASSWORD$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "lType" element
+         */
+        public long getLType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LTYPE$4, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lType" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LTYPE$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "lType" element
+         */
+        public void setLType(long lType)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LTYPE$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LTYPE$4);
+                }
+                target.setLongValue(lType);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lType" element
+         */
+        public void xsetLType(org.apache.xmlbeans.XmlLong lType)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LTYPE$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LTYPE$4);
+                }
+                target.set(lType);
+            }
+        }
+    }
+}

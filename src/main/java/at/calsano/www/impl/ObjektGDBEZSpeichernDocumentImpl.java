@@ -1,0 +1,669 @@
+/*
+ * An XML document type.
+ * Localname: Objekt_GDB_EZ_Speichern
+ * Namespace: http://www.calsano.at/
+ * Java type: at.calsano.www.ObjektGDBEZSpeichernDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package at.calsano.www.impl;
+/**
+ * A document containing one Objekt_GDB_EZ_Speichern(@http://www.calsano.at/) element.
+ *
+ * This is a complex type.
+ */
+public class ObjektGDBEZSpeichernDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.ObjektGDBEZSpeichernDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ObjektGDBEZSpeichernDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName OBJEKTGDBEZSPEICHERN$0 = 
+        new javax.xml.namespace.QName("http://www.calsano.at/", "Objekt_GDB_EZ_Speichern");
+    
+    
+    /**
+     * Gets the "Objekt_GDB_EZ_Speichern" element
+     */
+    public at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern getObjektGDBEZSpeichern()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern target = null;
+            target = (at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern)get_store().find_element_user(OBJEKTGDBEZSPEICHERN$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Objekt_GDB_EZ_Speichern" element
+     */
+    public void setObjektGDBEZSpeichern(at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern objektGDBEZSpeichern)
+    {
+        generatedSetterHelperImpl(objektGDBEZSpeichern, OBJEKTGDBEZSPEICHERN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Objekt_GDB_EZ_Speichern" element
+     */
+    public at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern addNewObjektGDBEZSpeichern()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern target = null;
+            target = (at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern)get_store().add_element_user(OBJEKTGDBEZSPEICHERN$0);
+            return target;
+        }
+    }
+    /**
+     * An XML Objekt_GDB_EZ_Speichern(@http://www.calsano.at/).
+     *
+     * This is a complex type.
+     */
+    public static class ObjektGDBEZSpeichernImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.ObjektGDBEZSpeichernDocument.ObjektGDBEZSpeichern
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public ObjektGDBEZSpeichernImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName SUSER$0 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sUser");
+        private static final javax.xml.namespace.QName SPASSWORD$2 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sPassword");
+        private static final javax.xml.namespace.QName SOBJEKTBEZEICHNUNG$4 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sObjektBezeichnung");
+        private static final javax.xml.namespace.QName LORDNERNR$6 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "lOrdnerNr");
+        private static final javax.xml.namespace.QName LGRUNDBUCHNR$8 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "lGrundbuchNr");
+        private static final javax.xml.namespace.QName SEZ$10 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sEZ");
+        private static final javax.xml.namespace.QName BGDBNEU$12 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "bGdbNeu");
+        
+        
+        /**
+         * Gets the "sUser" element
+         */
+        public java.lang.String getSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sUser" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sUser" element
+         */
+        public boolean isSetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SUSER$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sUser" element
+         */
+        public void setSUser(java.lang.String sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUSER$0);
+                }
+                target.setStringValue(sUser);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sUser" element
+         */
+        public void xsetSUser(org.apache.xmlbeans.XmlString sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUSER$0);
+                }
+                target.set(sUser);
+            }
+        }
+        
+        /**
+         * Unsets the "sUser" element
+         */
+        public void unsetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SUSER$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "sPassword" element
+         */
+        public java.lang.String getSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sPassword" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sPassword" element
+         */
+        public boolean isSetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SPASSWORD$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sPassword" element
+         */
+        public void setSPassword(java.lang.String sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.setStringValue(sPassword);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sPassword" element
+         */
+        public void xsetSPassword(org.apache.xmlbeans.XmlString sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.set(sPassword);
+            }
+        }
+        
+        /**
+         * Unsets the "sPassword" element
+         */
+        public void unsetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SPASSWORD$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "sObjektBezeichnung" element
+         */
+        public java.lang.String getSObjektBezeichnung()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOBJEKTBEZEICHNUNG$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sObjektBezeichnung" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSObjektBezeichnung()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOBJEKTBEZEICHNUNG$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sObjektBezeichnung" element
+         */
+        public boolean isSetSObjektBezeichnung()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SOBJEKTBEZEICHNUNG$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sObjektBezeichnung" element
+         */
+        public void setSObjektBezeichnung(java.lang.String sObjektBezeichnung)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOBJEKTBEZEICHNUNG$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOBJEKTBEZEICHNUNG$4);
+                }
+                target.setStringValue(sObjektBezeichnung);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sObjektBezeichnung" element
+         */
+        public void xsetSObjektBezeichnung(org.apache.xmlbeans.XmlString sObjektBezeichnung)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOBJEKTBEZEICHNUNG$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOBJEKTBEZEICHNUNG$4);
+                }
+                target.set(sObjektBezeichnung);
+            }
+        }
+        
+        /**
+         * Unsets the "sObjektBezeichnung" element
+         */
+        public void unsetSObjektBezeichnung()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SOBJEKTBEZEICHNUNG$4, 0);
+            }
+        }
+        
+        /**
+         * Gets the "lOrdnerNr" element
+         */
+        public long getLOrdnerNr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LORDNERNR$6, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lOrdnerNr" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLOrdnerNr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LORDNERNR$6, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "lOrdnerNr" element
+         */
+        public void setLOrdnerNr(long lOrdnerNr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LORDNERNR$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LORDNERNR$6);
+                }
+                target.setLongValue(lOrdnerNr);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lOrdnerNr" element
+         */
+        public void xsetLOrdnerNr(org.apache.xmlbeans.XmlLong lOrdnerNr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LORDNERNR$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LORDNERNR$6);
+                }
+                target.set(lOrdnerNr);
+            }
+        }
+        
+        /**
+         * Gets the "lGrundbuchNr" element
+         */
+        public long getLGrundbuchNr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LGRUNDBUCHNR$8, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lGrundbuchNr" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLGrundbuchNr()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LGRUNDBUCHNR$8, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "lGrundbuchNr" element
+         */
+        public void setLGrundbuchNr(long lGrundbuchNr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LGRUNDBUCHNR$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LGRUNDBUCHNR$8);
+                }
+                target.setLongValue(lGrundbuchNr);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lGrundbuchNr" element
+         */
+        public void xsetLGrundbuchNr(org.apache.xmlbeans.XmlLong lGrundbuchNr)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LGRUNDBUCHNR$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LGRUNDBUCHNR$8);
+                }
+                target.set(lGrundbuchNr);
+            }
+        }
+        
+        /**
+         * Gets the "sEZ" element
+         */
+        public java.lang.String getSEZ()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEZ$10, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sEZ" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSEZ()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEZ$10, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sEZ" element
+         */
+        public boolean isSetSEZ()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SEZ$10) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sEZ" element
+         */
+        public void setSEZ(java.lang.String sez)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEZ$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEZ$10);
+                }
+                target.setStringValue(sez);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sEZ" element
+         */
+        public void xsetSEZ(org.apache.xmlbeans.XmlString sez)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEZ$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEZ$10);
+                }
+                target.set(sez);
+            }
+        }
+        
+        /**
+         * Unsets the "sEZ" element
+         */
+        public void unsetSEZ()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SEZ$10, 0);
+            }
+        }
+        
+        /**
+         * Gets the "bGdbNeu" element
+         */
+        public boolean getBGdbNeu()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BGDBNEU$12, 0);
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "bGdbNeu" element
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetBGdbNeu()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BGDBNEU$12, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "bGdbNeu" element
+         */
+        public void setBGdbNeu(boolean bGdbNeu)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BGDBNEU$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BGDBNEU$12);
+                }
+                target.setBooleanValue(bGdbNeu);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "bGdbNeu" element
+         */
+        public void xsetBGdbNeu(org.apache.xmlbeans.XmlBoolean bGdbNeu)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BGDBNEU$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(BGDBNEU$12);
+                }
+                target.set(bGdbNeu);
+            }
+        }
+    }
+}

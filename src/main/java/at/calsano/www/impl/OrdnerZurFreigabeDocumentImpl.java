@@ -1,0 +1,341 @@
+/*
+ * An XML document type.
+ * Localname: OrdnerZurFreigabe
+ * Namespace: http://www.calsano.at/
+ * Java type: at.calsano.www.OrdnerZurFreigabeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package at.calsano.www.impl;
+/**
+ * A document containing one OrdnerZurFreigabe(@http://www.calsano.at/) element.
+ *
+ * This is a complex type.
+ */
+public class OrdnerZurFreigabeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.OrdnerZurFreigabeDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OrdnerZurFreigabeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ORDNERZURFREIGABE$0 = 
+        new javax.xml.namespace.QName("http://www.calsano.at/", "OrdnerZurFreigabe");
+    
+    
+    /**
+     * Gets the "OrdnerZurFreigabe" element
+     */
+    public at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe getOrdnerZurFreigabe()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe target = null;
+            target = (at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe)get_store().find_element_user(ORDNERZURFREIGABE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "OrdnerZurFreigabe" element
+     */
+    public void setOrdnerZurFreigabe(at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe ordnerZurFreigabe)
+    {
+        generatedSetterHelperImpl(ordnerZurFreigabe, ORDNERZURFREIGABE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "OrdnerZurFreigabe" element
+     */
+    public at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe addNewOrdnerZurFreigabe()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe target = null;
+            target = (at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe)get_store().add_element_user(ORDNERZURFREIGABE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML OrdnerZurFreigabe(@http://www.calsano.at/).
+     *
+     * This is a complex type.
+     */
+    public static class OrdnerZurFreigabeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.OrdnerZurFreigabeDocument.OrdnerZurFreigabe
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public OrdnerZurFreigabeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName SUSER$0 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sUser");
+        private static final javax.xml.namespace.QName SPASSWORD$2 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sPassword");
+        private static final javax.xml.namespace.QName LORDNERNUMMER$4 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "LOrdnerNummer");
+        
+        
+        /**
+         * Gets the "sUser" element
+         */
+        public java.lang.String getSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sUser" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sUser" element
+         */
+        public boolean isSetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SUSER$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sUser" element
+         */
+        public void setSUser(java.lang.String sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUSER$0);
+                }
+                target.setStringValue(sUser);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sUser" element
+         */
+        public void xsetSUser(org.apache.xmlbeans.XmlString sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUSER$0);
+                }
+                target.set(sUser);
+            }
+        }
+        
+        /**
+         * Unsets the "sUser" element
+         */
+        public void unsetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SUSER$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "sPassword" element
+         */
+        public java.lang.String getSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sPassword" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sPassword" element
+         */
+        public boolean isSetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SPASSWORD$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sPassword" element
+         */
+        public void setSPassword(java.lang.String sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.setStringValue(sPassword);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sPassword" element
+         */
+        public void xsetSPassword(org.apache.xmlbeans.XmlString sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.set(sPassword);
+            }
+        }
+        
+        /**
+         * Unsets the "sPassword" element
+         */
+        public void unsetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SPASSWORD$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "LOrdnerNummer" element
+         */
+        public long getLOrdnerNummer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "LOrdnerNummer" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLOrdnerNummer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "LOrdnerNummer" element
+         */
+        public void setLOrdnerNummer(long lOrdnerNummer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LORDNERNUMMER$4);
+                }
+                target.setLongValue(lOrdnerNummer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "LOrdnerNummer" element
+         */
+        public void xsetLOrdnerNummer(org.apache.xmlbeans.XmlLong lOrdnerNummer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LORDNERNUMMER$4);
+                }
+                target.set(lOrdnerNummer);
+            }
+        }
+    }
+}

@@ -1,0 +1,481 @@
+/*
+ * An XML document type.
+ * Localname: SucheEinlage
+ * Namespace: http://www.calsano.at/
+ * Java type: at.calsano.www.SucheEinlageDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package at.calsano.www.impl;
+/**
+ * A document containing one SucheEinlage(@http://www.calsano.at/) element.
+ *
+ * This is a complex type.
+ */
+public class SucheEinlageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.SucheEinlageDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SucheEinlageDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SUCHEEINLAGE$0 = 
+        new javax.xml.namespace.QName("http://www.calsano.at/", "SucheEinlage");
+    
+    
+    /**
+     * Gets the "SucheEinlage" element
+     */
+    public at.calsano.www.SucheEinlageDocument.SucheEinlage getSucheEinlage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.SucheEinlageDocument.SucheEinlage target = null;
+            target = (at.calsano.www.SucheEinlageDocument.SucheEinlage)get_store().find_element_user(SUCHEEINLAGE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "SucheEinlage" element
+     */
+    public void setSucheEinlage(at.calsano.www.SucheEinlageDocument.SucheEinlage sucheEinlage)
+    {
+        generatedSetterHelperImpl(sucheEinlage, SUCHEEINLAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "SucheEinlage" element
+     */
+    public at.calsano.www.SucheEinlageDocument.SucheEinlage addNewSucheEinlage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            at.calsano.www.SucheEinlageDocument.SucheEinlage target = null;
+            target = (at.calsano.www.SucheEinlageDocument.SucheEinlage)get_store().add_element_user(SUCHEEINLAGE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML SucheEinlage(@http://www.calsano.at/).
+     *
+     * This is a complex type.
+     */
+    public static class SucheEinlageImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements at.calsano.www.SucheEinlageDocument.SucheEinlage
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SucheEinlageImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName SUSER$0 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sUser");
+        private static final javax.xml.namespace.QName SPASSWORD$2 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "sPassword");
+        private static final javax.xml.namespace.QName LORDNERNUMMER$4 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "lOrdnerNummer");
+        private static final javax.xml.namespace.QName LKG$6 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "lKG");
+        private static final javax.xml.namespace.QName LEZ$8 = 
+            new javax.xml.namespace.QName("http://www.calsano.at/", "lEZ");
+        
+        
+        /**
+         * Gets the "sUser" element
+         */
+        public java.lang.String getSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sUser" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sUser" element
+         */
+        public boolean isSetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SUSER$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sUser" element
+         */
+        public void setSUser(java.lang.String sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUSER$0);
+                }
+                target.setStringValue(sUser);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sUser" element
+         */
+        public void xsetSUser(org.apache.xmlbeans.XmlString sUser)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUSER$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUSER$0);
+                }
+                target.set(sUser);
+            }
+        }
+        
+        /**
+         * Unsets the "sUser" element
+         */
+        public void unsetSUser()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SUSER$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "sPassword" element
+         */
+        public java.lang.String getSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "sPassword" element
+         */
+        public org.apache.xmlbeans.XmlString xgetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "sPassword" element
+         */
+        public boolean isSetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SPASSWORD$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "sPassword" element
+         */
+        public void setSPassword(java.lang.String sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.setStringValue(sPassword);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "sPassword" element
+         */
+        public void xsetSPassword(org.apache.xmlbeans.XmlString sPassword)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPASSWORD$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SPASSWORD$2);
+                }
+                target.set(sPassword);
+            }
+        }
+        
+        /**
+         * Unsets the "sPassword" element
+         */
+        public void unsetSPassword()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SPASSWORD$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "lOrdnerNummer" element
+         */
+        public long getLOrdnerNummer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lOrdnerNummer" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLOrdnerNummer()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "lOrdnerNummer" element
+         */
+        public void setLOrdnerNummer(long lOrdnerNummer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LORDNERNUMMER$4);
+                }
+                target.setLongValue(lOrdnerNummer);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lOrdnerNummer" element
+         */
+        public void xsetLOrdnerNummer(org.apache.xmlbeans.XmlLong lOrdnerNummer)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LORDNERNUMMER$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LORDNERNUMMER$4);
+                }
+                target.set(lOrdnerNummer);
+            }
+        }
+        
+        /**
+         * Gets the "lKG" element
+         */
+        public long getLKG()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LKG$6, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lKG" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLKG()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LKG$6, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "lKG" element
+         */
+        public void setLKG(long lkg)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LKG$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LKG$6);
+                }
+                target.setLongValue(lkg);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lKG" element
+         */
+        public void xsetLKG(org.apache.xmlbeans.XmlLong lkg)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LKG$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LKG$6);
+                }
+                target.set(lkg);
+            }
+        }
+        
+        /**
+         * Gets the "lEZ" element
+         */
+        public long getLEZ()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEZ$8, 0);
+                if (target == null)
+                {
+                    return 0L;
+                }
+                return target.getLongValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lEZ" element
+         */
+        public org.apache.xmlbeans.XmlLong xgetLEZ()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LEZ$8, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "lEZ" element
+         */
+        public void setLEZ(long lez)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEZ$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEZ$8);
+                }
+                target.setLongValue(lez);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lEZ" element
+         */
+        public void xsetLEZ(org.apache.xmlbeans.XmlLong lez)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlLong target = null;
+                target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LEZ$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LEZ$8);
+                }
+                target.set(lez);
+            }
+        }
+    }
+}
