@@ -1,3 +1,7 @@
+/*
+ * STAND-IN of the AGDA (Web2) Webservice, not the service: a plain HTTP server that lets the client
+ * run against made-up answers. See the class comment.
+ */
 package at.calsano.www.standin;
 
 import at.calsano.www.AuthHeaderDocument;
