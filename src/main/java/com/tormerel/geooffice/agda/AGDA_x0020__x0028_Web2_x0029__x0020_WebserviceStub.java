@@ -217,6 +217,7 @@ public class AGDA_x0020__x0028_Web2_x0029__x0020_WebserviceStub extends Stub {
         Options options = _serviceClient.getOptions();
         options.setTo(new EndpointReference(targetEndpoint));
         options.setSoapVersionURI(SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+        options.setProperty(ServiceClient.AUTO_OPERATION_CLEANUP, Boolean.FALSE);
     }
 
     private static OMElement toOM(XmlObject document) {

@@ -76,6 +76,19 @@ public class WebserviceStubTest {
     }
 
     @Test
+    public void overlappingCallsOnOneStubAllAnswer() throws Exception {
+        int calls = 30;
+        for (int i = 0; i < calls; i++) {
+            stub.startobjektAuszug(auszug(true), null, callback);
+            if (i == calls / 2) {
+                assertNotNull(stub.objektAuszug(auszug(true), null).getObjektAuszugResponse().getObjektAuszugResult());
+            }
+        }
+        verify(callback, timeout(WAIT_MILLIS).times(calls)).receiveResultobjektAuszug(any(ObjektAuszugResponseDocument.class));
+        verify(callback, never()).receiveErrorobjektAuszug(any());
+    }
+
+    @Test
     public void requestMissingARequiredElementIsAFault() throws Exception {
         AxisFault fault = assertThrows(AxisFault.class, () -> stub.objektAuszug(auszug(false), null));
         assertTrue(fault.getMessage(), fault.getMessage().contains("does not validate"));
