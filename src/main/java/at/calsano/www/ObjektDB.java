@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of one element of type objektdb8989type. The long and boolean elements have only get,
+ * Typed view of one element of type objektdbd224type. The long and boolean elements have only get,
  * set and their xml forms, with no isSet or unset, so each one is treated as always present.
  * Reading one that is absent from the underlying XML gives 0 or false, which looks the same as a
  * stored 0. The string elements (BEZEICH, STR1 to STR6, EINGTEXTGROSS, SPEICHERDATUM, ABFRAGECMD,

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Typed view of one element of type objektdbdf181type, taken from the same type system as
+ * Typed view of one element of type objektdbd3a1ctype, taken from the same type system as
  * ObjektDB. It is not interchangeable with ObjektDB. SELEKTIERT is a boolean here but a long
  * there. This type also adds AUSZUGSTYPE, IMGSRC, WGS84 and StatusBold, and it has no NR1 to NR9
  * or STR1 to STR6. The long and boolean elements have no isSet or unset, and an absent one reads
