@@ -1,17 +1,17 @@
 /*
  * XML Type:  NOTATION
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NOTATION
+ * Java type: org.xmlsoap.schemas.soap.encoding.NOTATION
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.NOTATION.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.NOTATION.
  */
-public class NOTATIONImpl extends org.apache.xmlbeans.impl.values.JavaQNameHolderEx implements org.miberel.schemas.soap.encoding.NOTATION
+public class NOTATIONImpl extends org.apache.xmlbeans.impl.values.JavaQNameHolderEx implements org.xmlsoap.schemas.soap.encoding.NOTATION
 {
     private static final long serialVersionUID = 1L;
     

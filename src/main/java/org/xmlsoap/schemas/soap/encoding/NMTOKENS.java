@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -131,140 +131,140 @@ public interface NMTOKENS extends XmlNMTOKENS
      */
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance()
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance()
         {
             // Uses the context type loader rather than the class loader used for type above, so
             // the schema resources must be visible to both. Null options means library defaults.
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance( XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance( XmlOptions options )
         {
             // Null options makes this identical to the no-argument form.
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * @param xmlAsString the string value to parse
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString )
             throws XmlException
         {
             // The whole string is parsed as XML, and malformed input is reported as XmlException.
             // The result is cast, so the loader must produce an instance of this interface.
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * @param file the file from which to load an xml document
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( File file )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( File file )
             throws XmlException, IOException
         {
             // Read failures surface as IOException, separate from XmlException for bad content.
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( File file, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * The URL is opened and read during the call, so network or access errors appear as
          * IOException.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( URL u )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( URL u )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * The caller keeps ownership of the stream, and parsing consumes it from its current
          * position.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( InputStream is )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * Same as the InputStream form, but characters are already decoded, so any encoding
          * declared in the XML does not change how they are read.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( Reader r )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * Reading starts at the reader's current event, so position it before calling.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( XMLStreamReader sr )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         /**
          * Builds a separate XMLBeans store from the DOM node instead of wrapping it.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( Node node )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( Node node )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( Node node, XmlOptions options )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse( XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
@@ -272,13 +272,13 @@ public interface NMTOKENS extends XmlNMTOKENS
         {
             // Wraps the stream so that events are checked against this type as they are pulled,
             // rather than after a full parse.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
 
         private Factory()

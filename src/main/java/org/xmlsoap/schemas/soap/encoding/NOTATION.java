@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -99,132 +99,132 @@ public interface NOTATION extends XmlQName
      */
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.NOTATION newInstance()
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION newInstance()
         {
             // Instances are built through the context type loader, which must see the same schema
             // resources as the class loader used above. Null options means defaults.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION newInstance( XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION newInstance( XmlOptions options )
         {
             // Null options gives the same result as the no-argument form.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
         /**
          * @param xmlAsString the string value to parse
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( java.lang.String xmlAsString )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( java.lang.String xmlAsString )
             throws XmlException
         {
             // The string is parsed as XML, and a qualified-name value whose prefix is undeclared
             // in the parsed text cannot be resolved. Malformed input is reported as XmlException,
             // and the result is cast to this interface.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( java.lang.String xmlAsString, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( java.lang.String xmlAsString, XmlOptions options )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
         /**
          * @param file the file from which to load an xml document
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( File file )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( File file )
             throws XmlException, IOException
         {
             // Read failures are reported as IOException, separately from content errors.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( File file, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( File file, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( URL u )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( URL u )
             throws XmlException, IOException
         {
             // The URL is opened during the call, so unreachable resources raise IOException.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( URL u, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( InputStream is )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( InputStream is )
             throws XmlException, IOException
         {
             // The stream is read from its current position, and the caller remains responsible for
             // it.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( InputStream is, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( Reader r )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( Reader r )
             throws XmlException, IOException
         {
             // Characters arrive already decoded, so the encoding declared in the XML is not used
             // for reading.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( Reader r, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( XMLStreamReader sr )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( XMLStreamReader sr )
             throws XmlException
         {
             // Parsing begins at the reader's current event, and namespace bindings come from the
             // reader.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( XMLStreamReader sr, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( Node node )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( Node node )
             throws XmlException
         {
             // Namespace declarations must be reachable from the DOM node for the qualified-name
             // value to resolve.
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( Node node, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( Node node, XmlOptions options )
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( XMLInputStream xis )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
-        public static org.miberel.schemas.soap.encoding.NOTATION parse( XMLInputStream xis, XmlOptions options )
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
@@ -232,13 +232,13 @@ public interface NOTATION extends XmlQName
         {
             // Validation happens as events are pulled through the returned stream, against this
             // type.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
 
         private Factory()
